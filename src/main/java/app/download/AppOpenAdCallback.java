@@ -1,0 +1,46 @@
+package app.download;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.galbera.giona.richa.AppOpenManager$Base;
+
+/**
+ * Tracks one app open ad's full-screen lifecycle through the static
+ * AppOpenManager$Base.isShowingAd flag.
+ */
+public final class AppOpenAdCallback extends FullScreenContentCallback {
+    public final AppOpenManager$Base manager;
+
+    public AppOpenAdCallback(AppOpenManager$Base base) {
+        super();
+        manager = base;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        // Clear the reference to the ad that was just shown.
+        AppOpenManager$Base manager = this.manager;
+        manager.appOpenAd = null;
+        // Cleared before the throw below, so the flag is already reset when dismissal ends.
+        AppOpenManager$Base.isShowingAd = false;
+        AppOpenManagerLoadCallback _appManager = new AppOpenManagerLoadCallback(manager);
+        manager.getClass();
+        AdRequest request = new AdRequest.Builder().build();
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        // A failed show leaves isShowingAd and appOpenAd as they were and only writes a debug log.
+        Log.d("TestTag", "FAILED SHOW RECLAMA");
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        AppOpenManager$Base.isShowingAd = true;
+    }
+}

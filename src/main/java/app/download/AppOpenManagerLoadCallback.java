@@ -1,0 +1,26 @@
+package app.download;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.galbera.giona.richa.AppOpenManager;
+
+/**
+ * Stores a loaded ad into the AppOpenManager.Base. A load failure is ignored, and the manager's
+ * previous ad stays as it was.
+ */
+public final class AppOpenManagerLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenManager.Base manager;
+
+    public AppOpenManagerLoadCallback(AppOpenManager.Base base) {
+        this.manager = base;
+    }
+
+    @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
+    public final void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
+    public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
+        this.manager.appOpenAd = appOpenAd;
+    }
+}

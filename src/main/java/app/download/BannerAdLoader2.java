@@ -1,0 +1,59 @@
+package app.download;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.galbera.giona.richa.MainActivity;
+
+public final class BannerAdLoader2 implements Runnable {
+    public final SkinDetailFragment fragment;
+    public final String url;
+
+    public BannerAdLoader2(SkinDetailFragment fragment, String url) {
+        this.fragment = fragment;
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity mainActivity = SkinDetailFragment.activity;
+        SkinDetailFragment fragment = this.fragment;
+
+        // Each run creates a new AdView and stores it on the fragment, so pause, resume and
+        // destroy act on the latest banner.
+        AdView adView = new AdView(SkinDetailFragment.activity);
+        fragment.adView = adView;
+        adView.setAdUnitId(url);
+
+        // Removing the old views first means the container never holds more than one banner.
+        fragment.adContainer.removeAllViews();
+        fragment.adContainer.addView(fragment.adView);
+
+        Display display = SkinDetailFragment.activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        display.getMetrics(displayMetrics);
+
+        float containerWidth;
+        float density = displayMetrics.density;
+        containerWidth = fragment.adContainer.getWidth();
+
+        // Пока контейнер не измерен, берём ширину экрана
+        if (containerWidth == 0.0F) {
+            containerWidth = displayMetrics.widthPixels;
+        }
+
+        // The adaptive size takes its width in dp. For example, 1080 px at density 2.75 gives 392
+        // dp, because the cast drops the fraction.
+        int adWidth = (int)(containerWidth / density);
+
+        AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(SkinDetailFragment.activity, adWidth);
+        fragment.adView.setAdSize(adSize);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        fragment.adView.loadAd(adRequest);
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.download;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.galbera.giona.richa.FirstEkranPusk;
+
+/**
+ * Reports like LoadFailureListener, except the toast uses the activity itself as context.
+ */
+public final class ConsentErrorListener implements l5.f_2 {
+    public final FirstEkranPusk activity;
+
+    public ConsentErrorListener(FirstEkranPusk firstEkranPusk) {
+        this.activity = firstEkranPusk;
+    }
+
+    @Override
+    public final void a(l5.e_2 formError) {
+        int i = FirstEkranPusk.counter;
+        FirstEkranPusk firstEkranPusk = this.activity;
+        firstEkranPusk.getClass();
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(firstEkranPusk, formError.a, 1).show();
+        String TAG = "##FirstEkranPusk";
+        Log.e(TAG, "onFailure: " + formError.a);
+    }
+}

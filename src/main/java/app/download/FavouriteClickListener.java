@@ -1,0 +1,36 @@
+package app.download;
+
+import android.content.ContentValues;
+import android.view.View;
+
+import app.database.FavouritesDatabaseHelper;
+
+import com.galbera.giona.R;
+import com.galbera.giona.richa.MainActivity;
+
+/**
+ * Adds the current imageIndex to the Favourites table. No existing row is checked first, so
+ * whether a second tap adds a duplicate depends on the table definition.
+ */
+public final class FavouriteClickListener implements View.OnClickListener {
+
+    public final DetailFragment fragment;
+
+    public FavouriteClickListener(DetailFragment detailFragment) {
+        this.fragment = detailFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DetailFragment fragment = this.fragment;
+        FavouritesDatabaseHelper favouritesDatabaseHelper = new FavouritesDatabaseHelper(fragment.h());
+        fragment.database = favouritesDatabaseHelper.getWritableDatabase();
+        ContentValues contentValues = new ContentValues();
+        int imageIndex = fragment.imageIndex;
+        contentValues.put("imageindex", Integer.valueOf(imageIndex));
+        fragment.database.insert("Favourites", null, contentValues);
+        // The database is opened and closed on every click.
+        fragment.database.close();
+        MainActivity.showToast(fragment.h(), fragment.r(R.string.zapndob));
+    }
+}

@@ -1,0 +1,237 @@
+package app.download;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.galbera.giona.R;
+import com.galbera.giona.richa.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Grid screen built from imageIds, with search in the menu and item clicks routed back through
+ * GridItemListener. The static fields exist so that the static showDetailFragment can reach them.
+ */
+public class GridFragment extends androidx.fragment.app.Fragment implements SearchView.OnQueryTextListener, app.grid.GridAdapter.GridItemListener {
+    public static Resources resources;
+    public static FragmentManager fragmentManager;
+    public static Bundle args;
+    public app.grid.GridAdapter gridAdapter;
+    public AdView adView;
+    public FrameLayout adContainer;
+    public static MainActivity mainActivity;
+    public View rootView;
+    public ArrayList items;
+    public MenuItem searchMenuItem;
+    /**
+     * Entry i is paired with SkinDetailFragment.skinNames[i] in x, so skinNames must have at least
+     * as many entries as this array (50).
+     */
+    public final int[] imageIds = { // Идентификаторы ресурсов для изображений
+            R.drawable.cdif1a,
+            R.drawable.cdif2a,
+            R.drawable.cdif3a,
+            R.drawable.cdif4a,
+            R.drawable.cdif5a,
+            R.drawable.cdif6a,
+            R.drawable.cdif7a,
+            R.drawable.cdif8a,
+            R.drawable.cdif9a,
+            R.drawable.cdif10a,
+            R.drawable.cdif11a,
+            R.drawable.cdif12a,
+            R.drawable.cdif13a,
+            R.drawable.cdif14a,
+            R.drawable.cdif15a,
+            R.drawable.cdif16a,
+            R.drawable.cdif17a,
+            R.drawable.cdif18a,
+            R.drawable.cdif19a,
+            R.drawable.cdif20a,
+            R.drawable.cdif21a,
+            R.drawable.cdif22a,
+            R.drawable.cdif23a,
+            R.drawable.cdif24a,
+            R.drawable.cdif25a,
+            R.drawable.cdif26a,
+            R.drawable.cdif27a,
+            R.drawable.cdif28a,
+            R.drawable.cdif29a,
+            R.drawable.cdif30a,
+            R.drawable.cdif31a,
+            R.drawable.cdif32a,
+            R.drawable.cdif33a,
+            R.drawable.cdif34a,
+            R.drawable.cdif35a,
+            R.drawable.cdif36a,
+            R.drawable.cdif37a,
+            R.drawable.cdif38a,
+            R.drawable.cdif39a,
+            R.drawable.cdif40a,
+            R.drawable.cdif41a,
+            R.drawable.cdif42a,
+            R.drawable.cdif43a,
+            R.drawable.cdif44a,
+            R.drawable.cdif45a,
+            R.drawable.cdif46a,
+            R.drawable.cdif47a,
+            R.drawable.cdif48a,
+            R.drawable.cdif49a,
+            R.drawable.cdif50a
+    };
+
+    @Override
+    public void v(Bundle savedInstanceState) {
+        super.v(savedInstanceState);
+
+        // Помечаем, что у фрагмента есть меню, и обновляем его
+        if (!C) {
+            // C is set only once, and the host refresh runs only when t is non-null, l is true and
+            // z is false.
+            C = true;
+            androidx.fragment.app.FragmentHostCallback fragmentManager = this.t;
+            if (fragmentManager != null && l && !this.z) {
+                fragmentManager.m();
+            }
+        }
+    }
+
+    @Override
+    public View x(LayoutInflater inflater, ViewGroup parent) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.viestonatumi, parent, false);
+        // mainActivity, fragmentManager and resources are static and are overwritten each time
+        // this view is created. showDetailFragment uses whichever values were stored last.
+        mainActivity = (MainActivity) h();
+
+        fragmentManager = s;
+        resources = o();
+        mainActivity.setToolbarTitle(o().getString(R.string.nazvanpril));
+        // A new interstitial is requested only when none is loaded, so returning to the grid does
+        // not start a second load.
+        if (!MainActivity.interstitialAd.isLoaded()) {
+            mainActivity.loadInterstitialAd();
+        }
+        View floatingActionButton = rootView.findViewById(R.id.fab);
+        floatingActionButton.setOnClickListener(new SettingsClickListener());
+
+        String adUnitId = resources.getString(R.string.mark_banner_ad01);
+        MobileAds.initialize(mainActivity, new AdsInitListener());
+        adContainer = rootView.findViewById(R.id.ad_view_container);
+        // Posting delays the banner setup until after this method returns and the container is
+        // attached.
+        adContainer.post(new BannerAdLoader(this, adUnitId));
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+
+        Bundle extras = new Bundle();
+        extras.putString("npa", "1");
+
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+
+
+        // Создаем ArrayList для хранения данных об изображениях
+        items = new ArrayList();
+        // The index i becomes the item's id, so item i shows imageIds[i] and skinNames[i].
+        for (int i = 0; i < imageIds.length; i++) {
+            app.grid.GridAdapter.GridItem item = new app.grid.GridAdapter.GridItem(i, imageIds[i], SkinDetailFragment.skinNames[i]);
+            items.add(item);
+        }
+
+        // Создаем адаптер и устанавливаем его для GridView
+        gridAdapter = new app.grid.GridAdapter(h(), items, this);
+        GridView gridView = rootView.findViewById(R.id.gridview);
+        gridView.setAdapter(gridAdapter);
+
+
+        return rootView;
+    }
+
+    @Override
+    public void s() {
+        super.s();
+        MainActivity activity = (MainActivity) h();
+        // Each time this runs, drawer entry 0 is marked as selected.
+        activity.drawerToggle.navigation.selectItem(0);
+
+        mainActivity.getPreferences(Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The banner is destroyed before super, just as C pauses it before super and E resumes it
+     * after super.
+     */
+    @Override
+    public void y() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.y();
+    }
+
+    @Override
+    public void E() {
+        super.E();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void C() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.C();
+    }
+
+    //!!!!!!!!!!!!!!!!!!! ПОИСК
+
+    @Override
+    public void w(Menu menu) {
+        // The search entry must be the first item of the menu, and its action view must be a
+        // SearchView or the cast throws.
+        searchMenuItem = menu.getItem(0);
+        SearchView searchView = (SearchView) searchMenuItem.getActionView();
+
+        searchView.setOnQueryTextListener(this);
+        searchView.setOnSearchClickListener(new MainActionClickListener());
+        searchView.setOnCloseListener(new SearchQueryListener(this));
+    }
+
+    /**
+     * This is static, so it depends on args, mainActivity, fragmentManager and resources being set
+     * beforehand. args becomes the detail fragment's arguments.
+     */
+    public static void showDetailFragment() {
+        androidx.fragment.app.Fragment detailFrag = new SkinDetailFragment();
+        detailFrag.T(args);
+
+        MainActivity activity = mainActivity;
+        // The drawer indicator is turned off before the detail screen replaces the grid.
+        activity.drawerToggle.navigation.drawer.toggle.setIndicatorEnabled(false);
+        activity.t().m(true);
+        activity.t().p(true);
+
+        androidx.fragment.app.FragmentManager currentFragmentManager = fragmentManager;
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(currentFragmentManager);
+        transaction.c(resources.getString(R.string.nazvanpril));
+        transaction.e(R.id.frame, detailFrag);
+        transaction.g();
+    }
+}

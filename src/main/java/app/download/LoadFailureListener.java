@@ -1,0 +1,24 @@
+package app.download;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.galbera.giona.richa.FirstEkranPusk;
+
+public final class LoadFailureListener implements l5.b_2 {
+    public final FirstEkranPusk activity;
+
+    public LoadFailureListener(FirstEkranPusk firstEkranPusk) {
+        this.activity = firstEkranPusk;
+    }
+
+    /**
+     * Reports formError.a twice: a long toast on the application context and an error log line.
+     */
+    public final void a(l5.e_2 formError) {
+        int i = FirstEkranPusk.counter;
+        Toast.makeText(this.activity.getApplicationContext(), formError.a, 1).show();
+        String TAG = "##FirstEkranPusk";
+        Log.e(TAG, "onFailure: " + formError.a);
+    }
+}

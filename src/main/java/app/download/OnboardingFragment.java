@@ -1,0 +1,222 @@
+package app.download;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.galbera.giona.R;
+import com.galbera.giona.richa.FirstEkranPusk;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import java.util.Stack;
+
+/**
+ * Onboarding pager with next and skip buttons, a status bar color per page, and a preloaded
+ * interstitial ad.
+ */
+public class OnboardingFragment extends androidx.fragment.app.m_2 {
+    public View rootView;
+    public DotsIndicator dotsIndicator;
+    public AppCompatButton nextButton;
+    public AppCompatButton skipButton;
+    public FirstEkranPusk host;
+    public ViewPager viewPager;
+    public Stack<Integer> pageHistory;
+    public int currentPage=0;
+    public InterstitialAd interstitialAd;
+    public static final int startPage;
+
+    static {
+        startPage = 0;
+    }
+
+    /**
+     * Assumes five pages. Only page 3 shows skip, and page 4 gets the closing label. Other
+     * positions hide skip and keep the current button text.
+     */
+    public void updateButtons(int position) {
+        Log.i("ffffff", " position " + position);
+        switch (position) {
+            case 0:
+            case 1:
+            case 2:
+                skipButton.setVisibility(View.GONE);
+                nextButton.setText(r(R.string.pushbt_ne));
+                break;
+            case 3:
+                skipButton.setVisibility(View.VISIBLE);
+                nextButton.setText(r(R.string.pushbt_ne));
+                break;
+            case 4:
+                skipButton.setVisibility(View.GONE);
+                nextButton.setText(r(R.string.pushbt_cl));
+                break;
+            default:
+                skipButton.setVisibility(View.GONE);
+                break;
+        }
+    }
+    public void loadInterstitial() {
+        // Without j() no ad is created and interstitialAd stays as it was.
+        if(j()==null)return;
+        System.out.println("xxxxx  proload ad");
+
+        interstitialAd = new InterstitialAd(j());
+        interstitialAd.setAdUnitId(o().getString(R.string.mark_Interst_zap));
+
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        Bundle extras = new Bundle();
+        extras.putString("npa", "1");
+        adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+
+        // Closing an ad starts loading the next one. A failed load starts a new load right away,
+        // with no delay or limit.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                loadInterstitial(); // preload next
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+                loadInterstitial(); // retry
+            }
+        });
+
+        interstitialAd.loadAd(adRequestBuilder.build());
+    }
+    /**
+     * setStatusBarColor only takes effect when FLAG_TRANSLUCENT_STATUS is cleared and
+     * FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set, so the flags change first.
+     */
+    public void setStatusBarColor(int color) {
+        Window window = host.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            window.setStatusBarColor(color);
+        }
+    }
+    /**
+     * Despite its name, resID ends up holding a resolved color value, not a resource id. Positions
+     * outside 0..4 fall back to transparent.
+     */
+    public void applyStatusBarColor(int position) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            f0.a_2.b(j(), R.color.colorFaintGreen);
+            Log.i("ffffff", "status position " + position);
+            int resID;
+            switch (position) {
+                case 0:
+                    resID = R.color.colorFaintGreen;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+                case 1:
+                    resID = R.color.colorBrightGreen;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+                case 2:
+                    resID = R.color.colorPink;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+                case 3:
+                    resID = R.color.colorViolet;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+                case 4:
+                    resID = R.color.colorYellow;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+                default:
+                    resID = R.color.transparent;
+                    resID = f0.a_2.b(j(), resID);
+                    break;
+            }
+            setStatusBarColor(resID);
+        }
+    }
+    /**
+     * While the ad is not loaded, this re-checks every 100 ms with no limit. Each retry uses a new
+     * Handler on the calling thread's looper.
+     */
+    public void showInterstitial() {
+        System.out.println("xxxxx showInterstitialAd    mInterstitialAd!= null "+interstitialAd!="null "+ " isLoaded  "+interstitialAd.isLoaded());
+
+        if (interstitialAd!= null) {
+            if (interstitialAd.isLoaded()) {
+                System.out.println("xxxxx show interstitial");
+
+                interstitialAd.show();
+            }
+            else {
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        System.out.println("xxxxx show interstitial DELAYED");
+
+                        showInterstitial();
+                    }
+                }, 100);
+            }
+        }
+
+    }
+    @Override
+    public View x(LayoutInflater li, ViewGroup vg) {
+        h().getWindow().getDecorView()
+                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+        rootView = li.inflate(R.layout.cappegi, vg, false);
+        host = (FirstEkranPusk) h();
+        pageHistory = new Stack<>();
+        pageHistory.push(0);
+        // Started early so the ad has time to load before showInterstitial is first called.
+        loadInterstitial();
+        nextButton = rootView.findViewById(R.id.btnNext);
+        skipButton = rootView.findViewById(R.id.btnSkip);
+        dotsIndicator = rootView.findViewById(R.id.dots_indicator);
+        viewPager = rootView.findViewById(R.id.view_pager);
+        OnboardingPagerAdapter pagerAdapter = new OnboardingPagerAdapter(s);
+        viewPager.setAdapter(pagerAdapter);
+        dotsIndicator.setViewPager(viewPager);
+        // On API 21 and above, applyStatusBarColor(0) below replaces this color with page 0's
+        // color.
+        setStatusBarColor(f0.a_2.b(j(), R.color.colorViolet));
+        updateButtons(0);
+        applyStatusBarColor(0);
+        viewPager.b(new PageChangeListener(this));
+        skipButton.setOnClickListener(new StartClickListener(this));
+        nextButton.setOnClickListener(new PageNextClickListener(this));
+        return rootView;
+    }
+
+
+    @Override
+    public void z() {
+        E = true;
+        // Returns the status bar to transparent when the onboarding view goes away.
+        setStatusBarColor(f0.a_2.b(j(), R.color.transparent));
+    }
+
+    @Override
+    public void s() {
+        E = true;
+
+    }
+}

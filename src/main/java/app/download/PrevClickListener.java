@@ -1,0 +1,32 @@
+package app.download;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public final class PrevClickListener implements View.OnClickListener {
+    public final SkinDetailFragment fragment;
+    public final ImageView imageView;
+    public final ImageView[] imageViews;
+
+    public PrevClickListener(SkinDetailFragment fragment, ImageView imageView, ImageView[] imageViews) {
+        this.fragment = fragment;
+        this.imageView = imageView;
+        this.imageViews = imageViews;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SkinDetailFragment fragment = this.fragment;
+        // The step uses currentPromo.position, so promoItems[k].position must equal k for a click
+        // to land on the neighbouring promo.
+        int prevCounter = fragment.currentPromo.position;
+
+        // Index 0 is the first promo, so a click there does nothing.
+        if (prevCounter > 0) {
+            prevCounter--;
+            fragment.currentPromo = SkinDetailFragment.promoItems[prevCounter];
+            imageView.setImageResource(fragment.currentPromo.imageResId);
+            SkinDetailFragment.highlightIndicator(fragment.currentPromo.position, imageViews);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.download;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.galbera.giona.R;
+import com.galbera.giona.richa.MainActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class WebPageFragment extends androidx.fragment.app.m_2 {
+    public AdView adView;
+
+    @Override
+    public final void t(int i, int i2, Intent intent) {
+        // super.t runs first; then drawer selection 3 and the toolbar title are set for this page.
+        super.t(i, i2, intent);
+        ((MainActivity) h()).drawerToggle.drawer.setSelection(3);
+        ((MainActivity) h()).setToolbarTitle(r(R.string.xniytrebgo));
+    }
+
+    @Override
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.yituciah, viewGroup, false);
+        this.adView = (AdView) inflate.findViewById(R.id.adView3);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        Bundle bundle = new Bundle();
+        // Requests non-personalized ads, the same way FavouritesFragment does.
+        bundle.putString("npa", "1");
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+        this.adView.loadAd(builder.build());
+        WebView webView = (WebView) inflate.findViewById(R.id.web_view);
+        WebSettings settings = webView.getSettings();
+        settings.setDefaultFontSize(15);
+        // Fixed font size 15 with zoom off keeps the page at one text scale.
+        settings.setSupportZoom(false);
+        String str = "";
+        try {
+            InputStream stream = h().getAssets().open("index.html");
+            byte[] buffer = new byte[stream.available()];
+            stream.read(buffer);
+            stream.close();
+            // Bytes are decoded as UTF-8 to match the charset passed to loadData.
+            str = new String(buffer, "UTF-8");
+        } catch (IOException e) {
+            // On IOException the trace is printed and the view still loads whatever str holds.
+            e.printStackTrace();
+        }
+        webView.loadData(str, "text/html; charset=UTF-8", (String) null);
+        return inflate;
+    }
+}
