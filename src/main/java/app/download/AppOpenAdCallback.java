@@ -5,16 +5,15 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.galbera.giona.richa.AppOpenManager$Base;
 
 /**
  * Tracks one app open ad's full-screen lifecycle through the static
  * AppOpenManager$Base.isShowingAd flag.
  */
 public final class AppOpenAdCallback extends FullScreenContentCallback {
-    public final AppOpenManager$Base manager;
+    public final AppOpenAdManager manager;
 
-    public AppOpenAdCallback(AppOpenManager$Base base) {
+    public AppOpenAdCallback(AppOpenAdManager base) {
         super();
         manager = base;
     }
@@ -22,10 +21,10 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Clear the reference to the ad that was just shown.
-        AppOpenManager$Base manager = this.manager;
+        AppOpenAdManager manager = this.manager;
         manager.appOpenAd = null;
         // Cleared before the throw below, so the flag is already reset when dismissal ends.
-        AppOpenManager$Base.isShowingAd = false;
+        AppOpenAdManager.isShowingAd = false;
         AppOpenManagerLoadCallback _appManager = new AppOpenManagerLoadCallback(manager);
         manager.getClass();
         AdRequest request = new AdRequest.Builder().build();
@@ -41,6 +40,6 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        AppOpenManager$Base.isShowingAd = true;
+        AppOpenAdManager.isShowingAd = true;
     }
 }

@@ -2,16 +2,15 @@ package app.download;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.galbera.giona.richa.AppOpenManager;
 
 /**
  * Stores a loaded ad into the AppOpenManager.Base. A load failure is ignored, and the manager's
  * previous ad stays as it was.
  */
 public final class AppOpenManagerLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final AppOpenManager.Base manager;
+    public final AppOpenAdManager manager;
 
-    public AppOpenManagerLoadCallback(AppOpenManager.Base base) {
+    public AppOpenManagerLoadCallback(AppOpenAdManager base) {
         this.manager = base;
     }
 

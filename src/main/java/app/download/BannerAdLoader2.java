@@ -9,22 +9,22 @@ import com.google.android.gms.ads.AdView;
 import com.galbera.giona.richa.MainActivity;
 
 public final class BannerAdLoader2 implements Runnable {
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
     public final String url;
 
-    public BannerAdLoader2(SkinDetailFragment fragment, String url) {
+    public BannerAdLoader2(DetailFragment fragment, String url) {
         this.fragment = fragment;
         this.url = url;
     }
 
     @Override
     public final void run() {
-        MainActivity mainActivity = SkinDetailFragment.activity;
-        SkinDetailFragment fragment = this.fragment;
+        MainActivity mainActivity = DetailFragment.activity;
+        DetailFragment fragment = this.fragment;
 
         // Each run creates a new AdView and stores it on the fragment, so pause, resume and
         // destroy act on the latest banner.
-        AdView adView = new AdView(SkinDetailFragment.activity);
+        AdView adView = new AdView(DetailFragment.activity);
         fragment.adView = adView;
         adView.setAdUnitId(url);
 
@@ -32,7 +32,7 @@ public final class BannerAdLoader2 implements Runnable {
         fragment.adContainer.removeAllViews();
         fragment.adContainer.addView(fragment.adView);
 
-        Display display = SkinDetailFragment.activity.getWindowManager().getDefaultDisplay();
+        Display display = DetailFragment.activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
 
@@ -49,7 +49,7 @@ public final class BannerAdLoader2 implements Runnable {
         // dp, because the cast drops the fraction.
         int adWidth = (int)(containerWidth / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(SkinDetailFragment.activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(DetailFragment.activity, adWidth);
         fragment.adView.setAdSize(adSize);
 
         AdRequest adRequest = new AdRequest.Builder().build();

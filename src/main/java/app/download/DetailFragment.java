@@ -35,7 +35,7 @@ import app.promo.PromoItem;
  * and share buttons, a five-item promo carousel and a banner ad. It also polls DownloadManager for
  * progress.
  */
-public class DetailFragment extends androidx.fragment.app.m_2 {
+public class DetailFragment extends androidx.fragment.app.Fragment {
     public SQLiteDatabase database;
     public static MainActivity activity;
     public int imageIndex;
@@ -45,7 +45,7 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
     public AdView adView;
     public ImageButton imageButton;
     public Button downloadButton;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public Context context;
     public DownloadManager downloadManager;
     public ShimmerTextView titleView;
@@ -131,17 +131,17 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
     public final Handler handler = new Handler(Looper.myLooper());
     public boolean isPolling = false;
     @Override
-    public void u(Context context) {
-        super.u(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Kept so pollDownloadProgress can read strings; A() sets it back to null.
         this.context = context;
     }
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the container attaches the returned view itself.
         rootView = inflater.inflate(R.layout.zikoper, container, false);
-        activity = (MainActivity) h();
-        String bannerAdId=j().getResources().getString(R.string.mark_banner_ad05);
+        activity = (MainActivity) getActivity();
+        String bannerAdId=getContext().getResources().getString(R.string.mark_banner_ad05);
         MobileAds.initialize(activity, new InitListener());
         adContainer = rootView.findViewById(R.id.ad_view_container);
         // View.post queues the loader until the container is attached, then runs it on the UI
@@ -153,7 +153,7 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
         extras.putString("npa", "1");
         adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         // Must be within 0..49 or the array reads below throw ArrayIndexOutOfBoundsException.
-        imageIndex = g.getInt("imageIndex");
+        imageIndex = getArguments().getInt("imageIndex");
         ImageView imageView = rootView.findViewById(R.id.imageView);
         TextView titleTextView = rootView.findViewById(R.id.skinname);
         Button downloadButton = rootView.findViewById(R.id.download),vounclick = rootView.findViewById(R.id.info);
@@ -200,13 +200,13 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
 
         // Set title
         titleTextView.setText(skinNames[imageIndex]);
-        androidx.fragment.app.p hostActivity = h();
+        androidx.fragment.app.FragmentActivity hostActivity = getActivity();
         // Image loading needs an attached host; a detached fragment fails here with this message
         // instead of deeper inside the loader.
         if (hostActivity == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.b_2.b(hostActivity).f.c(hostActivity).j(imageResIds[imageIndex]).v(imageView);
+        com.bumptech.glide.Glide.with(hostActivity).load(imageResIds[imageIndex]).into(imageView);
         downloadButton.setOnClickListener(new DownloadClickListener(this));
 
         Button favbutton = rootView.findViewById(R.id.fav),sharbutton = rootView.findViewById(R.id.shar);
@@ -234,7 +234,7 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
         // Registered on every view creation and unregistered in y(), so these two must stay
         // paired. "android.intent.action.DOWNLOAD_COMPLETE" is
         // DownloadManager.ACTION_DOWNLOAD_COMPLETE.
-        h().registerReceiver(downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        getActivity().registerReceiver(downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
         return rootView;
     }
     /**
@@ -262,45 +262,45 @@ public class DetailFragment extends androidx.fragment.app.m_2 {
         }
     }
     @Override
-    public void D(int i, String[] strings, int[] grantResults) {
+    public void onRequestPermissionsResult(int i, String[] strings, int[] grantResults) {
         if (i == NOTIFICATION_PERMISSION_CODE){
             // An empty grantResults means the permission request was interrupted; it is treated
             // the same as a denial.
             if(grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED){
 
-                MainActivity.showToast(h(), "The app was not allowed to write to your storage. Hence, femysophosw cannot function properly." +
+                MainActivity.showToast(getActivity(), "The app was not allowed to write to your storage. Hence, femysophosw cannot function properly." +
                         " Please consider granting femysophosw this permission");
             }
         }
 
     }
     @Override
-    public void y() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // Balances registerReceiver in x(); h() must still be non-null here.
-        h().unregisterReceiver(downloadReceiver);
-        E = true;
+        getActivity().unregisterReceiver(downloadReceiver);
+        super.onDestroy();
     }
 
     @Override
-    public void C() {
+    public void onPause() {
         if (adView != null) {
             adView.pause();
         }
-        E = true;
+        super.onPause();
     }
     @Override
-    public void E() {
-        E = true;
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
     }
     @Override
-    public void A() {
-        E = true;
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
     /**

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.util.FileNames;
 
@@ -71,14 +71,13 @@ public final class DownloadClickListener implements View.OnClickListener {
         request.setAllowedOverRoaming(true);
         request.allowScanningByMediaScanner();
 
-        fragment.downloadManager = (DownloadManager) fragment.h().getSystemService(Context.DOWNLOAD_SERVICE);
+        fragment.downloadManager = (DownloadManager) fragment.getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(DetailFragment.activity);
-        AlertController.b_2 params = builder.a;
-        params.p = null;
-        params.o = R.layout.dialog_download;
-        params.k = false;
-        fragment.dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(DetailFragment.activity);
+        AlertDialog.Builder params = builder;
+        params.setView(R.layout.dialog_download);
+        params.setCancelable(false);
+        fragment.dialog = builder.create();
         fragment.dialog.show();
 
         // The dialog stays locked until DownloadCompleteReceiver makes it cancelable again.
@@ -108,11 +107,11 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
         ShimmerTextView shimmerTextView = fragment.titleView;
         if (shimmerTextView != null) {
-            new com.romainpiel.shimmer.b_2().a(shimmerTextView);
+            new com.romainpiel.shimmer.Shimmer().start(shimmerTextView);
         }
         ProgressBar progressBar = fragment.progressBar;
         if (progressBar != null) {
-            fragment.progressBar.setProgressTintList(ColorStateList.valueOf(fragment.o().getColor(R.color.download_progress_color)));
+            fragment.progressBar.setProgressTintList(ColorStateList.valueOf(fragment.getResources().getColor(R.color.download_progress_color)));
         }
         // The poller is started and the receiver registered only once per fragment. Later clicks
         // enqueue more downloads but add no receiver.
@@ -126,29 +125,27 @@ public final class DownloadClickListener implements View.OnClickListener {
         // or completion arrives.
         fragment.downloadManager.enqueue(request);
         // Counts downloads down; when the count runs out, asks the user to share
-        SharedPreferences sharedPreferences = fragment.h().getPreferences(0);
+        SharedPreferences sharedPreferences = fragment.getActivity().getPreferences(0);
         // The countdown defaults to R.string.cerezskokret, parsed as an int; a non-numeric value
         // throws NumberFormatException. A stored 3 becomes 2 and returns. At 1 or below the share
         // dialog shows, and the count stays as it is until one of its buttons resets it.
-        int clickCount = sharedPreferences.getInt("key_download_click_count", Integer.parseInt(fragment.r(R.string.cerezskokret)));
+        int clickCount = sharedPreferences.getInt("key_download_click_count", Integer.parseInt(fragment.getString(R.string.cerezskokret)));
         if (clickCount > 1) {
             int remaining = clickCount - 1;
             sharedPreferences.edit().putInt("key_download_click_count", remaining).apply();
             return;
         }
         // Both buttons of this dialog reset the countdown.
-        androidx.appcompat.app.b_2.a_2 shareBuilder = new androidx.appcompat.app.b_2.a_2(fragment.h());
-        String text = fragment.r(R.string.text_dialog_message_share);
-        AlertController.b_2 shareParams = shareBuilder.a;
-        shareParams.f = text;
-        text = fragment.r(R.string.text_button_share);
+        AlertDialog.Builder shareBuilder = new AlertDialog.Builder(fragment.getActivity());
+        String text = fragment.getString(R.string.text_dialog_message_share);
+        AlertDialog.Builder shareParams = shareBuilder;
+        shareParams.setMessage(text);
+        text = fragment.getString(R.string.text_button_share);
         DialogInterface.OnClickListener onClickListener = new ShareListener(fragment, sharedPreferences);
-        shareParams.g = text;
-        shareParams.h = onClickListener;
-        text = fragment.r(R.string.text_button_later);
+        shareParams.setPositiveButton(text, onClickListener);
+        text = fragment.getString(R.string.text_button_later);
         DialogInterface.OnClickListener onClickListener2 = new ShareLaterListener(fragment, sharedPreferences);
-        shareParams.i = text;
-        shareParams.j = onClickListener2;
-        shareBuilder.a().show();
+        shareParams.setNegativeButton(text, onClickListener2);
+        shareBuilder.create().show();
     }
 }

@@ -3,7 +3,7 @@ package app.download;
 import android.content.ContentValues;
 import android.view.View;
 
-import app.database.FavouritesDatabaseHelper;
+import i6.FavouritesDatabaseHelper;
 
 import com.galbera.giona.R;
 import com.galbera.giona.richa.MainActivity;
@@ -23,7 +23,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DetailFragment fragment = this.fragment;
-        FavouritesDatabaseHelper favouritesDatabaseHelper = new FavouritesDatabaseHelper(fragment.h());
+        FavouritesDatabaseHelper favouritesDatabaseHelper = new FavouritesDatabaseHelper(fragment.getActivity());
         fragment.database = favouritesDatabaseHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         int imageIndex = fragment.imageIndex;
@@ -31,6 +31,6 @@ public final class FavouriteClickListener implements View.OnClickListener {
         fragment.database.insert("Favourites", null, contentValues);
         // The database is opened and closed on every click.
         fragment.database.close();
-        MainActivity.showToast(fragment.h(), fragment.r(R.string.zapndob));
+        MainActivity.showToast(fragment.getActivity(), fragment.getString(R.string.zapndob));
     }
 }

@@ -21,7 +21,7 @@ public final class FavouriteDeleteListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         FavouritesFragment fragment = this.fragment;
-        fragment.database = new FavouritesDatabaseHelper(fragment.h()).getReadableDatabase();
+        fragment.database = new FavouritesDatabaseHelper(fragment.getActivity()).getReadableDatabase();
         SQLiteDatabase database = this.fragment.database;
         String str = "imageindex=";
         // imageIndex is an int, so the where clause reads like imageindex=7.

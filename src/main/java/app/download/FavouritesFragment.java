@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +23,7 @@ import i6.FavouritesDatabaseHelper;
 
 import java.util.ArrayList;
 
-public class FavouritesFragment extends androidx.fragment.app.m_2 implements FavouriteItem.FavouriteItemListener, FavouritesAdapter.FavouriteEditListener {
+public class FavouritesFragment extends androidx.fragment.app.Fragment implements FavouriteItem.FavouriteItemListener, FavouritesAdapter.FavouriteEditListener {
     public FavouritesAdapter adapter;
     public AdView adView;
     public SQLiteDatabase database;
@@ -38,18 +40,18 @@ public class FavouritesFragment extends androidx.fragment.app.m_2 implements Fav
     public final String[] titles = {"Great Castle", "Modern House", "Castle Rabenstein", "Modern Redstone", "Behemoth Airship", "Drakon Nizhnego Mira", "Harold The Turtule", "Warzone", "Toss To Witcher", "Hatsune Miku", "Apartment", "Medieval House", "Mini House", "Small House", "Euroasian House", "Old House", "Mansion Comfort", "House One", "Small Villa", "Cathedral Medieval", "Middle Class Nordic", "Story House With", "Manor", "Perfect House", "Mini Zamok", "Jingle Bells", "Simple Jungle Tree", "Giant Church Cathedral", "Modern House 12", "Castledepoindestev 2", "Large Farm", "Luxury House", "Wood House", "Palace", "Nice Garden", "Pretty Little Shop", "Castle Dungeon", "Wood House", "Mine House", "Castle", "Mech Clock", "Rich House", "Potion Mech", "Royal Castle", "Castle", "Mountain Castle", "Castle Fortress", "Pigman", "Madara Susano", "Rollercoaster"};
 
     @Override
-    public final void s() {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // Each run of s re-syncs drawer selection 1 and the toolbar title with this fragment.
-        this.E = true;
-        ((MainActivity) h()).drawerToggle.drawer.setSelection(1);
-        ((MainActivity) h()).setToolbarTitle(r(R.string.vizbrnmoe));
+        super.onActivityCreated(savedInstanceState);
+        ((MainActivity) getActivity()).drawerToggle.drawer.setSelectionAtPosition(1, false);
+        ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.vizbrnmoe));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.wicappei, viewGroup, false);
         Log.e("a", "1");
-        this.database = new FavouritesDatabaseHelper(h()).getReadableDatabase();
+        this.database = new FavouritesDatabaseHelper(getActivity()).getReadableDatabase();
         // DISTINCT stops repeated rows from producing duplicate list entries.
         Cursor rawQuery = this.database.rawQuery("SELECT DISTINCT imageindex from Favourites", (String[]) null);
         // Reset so a repeated inflate refills imageIndexes from the start.
@@ -62,10 +64,10 @@ public class FavouritesFragment extends androidx.fragment.app.m_2 implements Fav
                 } while (rawQuery.moveToNext());
             } else {
                 // An empty table shows a toast and leaves count at 0, giving an empty list.
-                MainActivity.showToast(h(), r(R.string.zapnninedo));
+                MainActivity.showToast(getActivity(), getString(R.string.zapnninedo));
             }
         } else {
-            MainActivity.showToast(h(), r(R.string.zapnninedo));
+            MainActivity.showToast(getActivity(), getString(R.string.zapnninedo));
         }
         rawQuery.close();
         this.database.close();
@@ -82,7 +84,7 @@ public class FavouritesFragment extends androidx.fragment.app.m_2 implements Fav
             this.favourites.add(new FavouriteItem(indexes[i], this.drawableIds[indexes[i]], this.titles[indexes[i]]));
         }
         Log.e("a", "4");
-        this.adapter = new FavouritesAdapter(h(), this.favourites, this, this);
+        this.adapter = new FavouritesAdapter(getActivity(), this.favourites, this, this);
         ((ListView) inflate.findViewById(R.id.fav_list)).setAdapter(this.adapter);
         this.adView = (AdView) inflate.findViewById(R.id.adView4);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -93,5 +95,19 @@ public class FavouritesFragment extends androidx.fragment.app.m_2 implements Fav
         this.adView.loadAd(builder.build());
         ((ListView) inflate.findViewById(R.id.fav_list)).setOnItemClickListener(new GalleryItemClickListener(this));
         return inflate;
+    }
+
+    /**
+     * The delete control of a row was tapped: only the dialog's positive button (a
+     * FavouriteDeleteListener for that row) removes the favourite; cancel keeps it.
+     */
+    @Override
+    public final void onDeleteClick(int position) {
+        new AlertDialog.Builder(getActivity())
+                .setMessage(R.string.favourite_delete_question)
+                .setPositiveButton(android.R.string.ok, new FavouriteDeleteListener(this, position))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create()
+                .show();
     }
 }

@@ -6,6 +6,8 @@ import android.widget.AdapterView;
 
 import com.galbera.giona.R;
 
+import h6.FavouriteItem;
+
 /**
  * Opens a DetailFragment for the tapped favourite.
  */
@@ -18,16 +20,15 @@ public final class GalleryItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        androidx.fragment.app.m_2 fragment;
+        androidx.fragment.app.Fragment fragment;
         Bundle bundle = new Bundle();
-        // Position i indexes imageIndexes directly, so list order must match the order
-        // imageIndexes was filled.
-        bundle.putInt("imageIndex", this.fragment.imageIndexes[i]);
+        // Position i indexes the shown list, which stays in step with the rows after a delete.
+        bundle.putInt("imageIndex", ((FavouriteItem) this.fragment.favourites.get(i)).imageIndex);
         fragment = new DetailFragment();
-        fragment.T(bundle);
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(this.fragment.s);
-        transaction.c(this.fragment.o().getString(R.string.xniytrebgo));
-        transaction.d(R.id.frame, fragment, (String) null, 1);
-        transaction.g();
+        fragment.setArguments(bundle);
+        androidx.fragment.app.FragmentTransaction transaction = this.fragment.getParentFragmentManager().beginTransaction();
+        transaction.addToBackStack(this.fragment.getResources().getString(R.string.xniytrebgo));
+        transaction.add(R.id.frame, fragment, (String) null);
+        transaction.commit();
     }
 }

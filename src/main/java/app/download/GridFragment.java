@@ -1,10 +1,12 @@
 package app.download;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,32 +98,24 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
     };
 
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Помечаем, что у фрагмента есть меню, и обновляем его
-        if (!C) {
-            // C is set only once, and the host refresh runs only when t is non-null, l is true and
-            // z is false.
-            C = true;
-            androidx.fragment.app.FragmentHostCallback fragmentManager = this.t;
-            if (fragmentManager != null && l && !this.z) {
-                fragmentManager.m();
-            }
-        }
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup parent) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.viestonatumi, parent, false);
         // mainActivity, fragmentManager and resources are static and are overwritten each time
         // this view is created. showDetailFragment uses whichever values were stored last.
-        mainActivity = (MainActivity) h();
+        mainActivity = (MainActivity) getActivity();
 
-        fragmentManager = s;
-        resources = o();
-        mainActivity.setToolbarTitle(o().getString(R.string.nazvanpril));
+        fragmentManager = getParentFragmentManager();
+        resources = getResources();
+        mainActivity.setToolbarTitle(getResources().getString(R.string.nazvanpril));
         // A new interstitial is requested only when none is loaded, so returning to the grid does
         // not start a second load.
         if (!MainActivity.interstitialAd.isLoaded()) {
@@ -149,12 +143,12 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
         items = new ArrayList();
         // The index i becomes the item's id, so item i shows imageIds[i] and skinNames[i].
         for (int i = 0; i < imageIds.length; i++) {
-            app.grid.GridAdapter.GridItem item = new app.grid.GridAdapter.GridItem(i, imageIds[i], SkinDetailFragment.skinNames[i]);
+            app.grid.GridAdapter.GridItem item = new app.grid.GridAdapter.GridItem(i, imageIds[i], DetailFragment.skinNames[i]);
             items.add(item);
         }
 
         // Создаем адаптер и устанавливаем его для GridView
-        gridAdapter = new app.grid.GridAdapter(h(), items, this);
+        gridAdapter = new app.grid.GridAdapter(getActivity(), items, this);
         GridView gridView = rootView.findViewById(R.id.gridview);
         gridView.setAdapter(gridAdapter);
 
@@ -163,11 +157,11 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
     }
 
     @Override
-    public void s() {
-        super.s();
-        MainActivity activity = (MainActivity) h();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        MainActivity activity = (MainActivity) getActivity();
         // Each time this runs, drawer entry 0 is marked as selected.
-        activity.drawerToggle.navigation.selectItem(0);
+        activity.drawerToggle.drawer.setSelectionAtPosition(0, false);
 
         mainActivity.getPreferences(Context.MODE_PRIVATE);
     }
@@ -177,33 +171,33 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
      * after super.
      */
     @Override
-    public void y() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.y();
+        super.onDestroy();
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
     }
 
     @Override
-    public void C() {
+    public void onPause() {
         if (adView != null) {
             adView.pause();
         }
-        super.C();
+        super.onPause();
     }
 
     //!!!!!!!!!!!!!!!!!!! ПОИСК
 
     @Override
-    public void w(Menu menu) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // The search entry must be the first item of the menu, and its action view must be a
         // SearchView or the cast throws.
         searchMenuItem = menu.getItem(0);
@@ -219,19 +213,55 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
      * beforehand. args becomes the detail fragment's arguments.
      */
     public static void showDetailFragment() {
-        androidx.fragment.app.Fragment detailFrag = new SkinDetailFragment();
-        detailFrag.T(args);
+        androidx.fragment.app.Fragment detailFrag = new DetailFragment();
+        detailFrag.setArguments(args);
 
         MainActivity activity = mainActivity;
         // The drawer indicator is turned off before the detail screen replaces the grid.
-        activity.drawerToggle.navigation.drawer.toggle.setIndicatorEnabled(false);
-        activity.t().m(true);
-        activity.t().p(true);
+        activity.drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         androidx.fragment.app.FragmentManager currentFragmentManager = fragmentManager;
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(currentFragmentManager);
-        transaction.c(resources.getString(R.string.nazvanpril));
-        transaction.e(R.id.frame, detailFrag);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = currentFragmentManager.beginTransaction();
+        transaction.addToBackStack(resources.getString(R.string.nazvanpril));
+        transaction.replace(R.id.frame, detailFrag);
+        transaction.commit();
+    }
+
+    /**
+     * A cell was tapped: its id becomes the detail's "imageIndex". The "app" preference
+     * ad_image_click_count counts the opens since the last interstitial (onStop sets it to 2): from
+     * 2 on, a loaded interstitial is shown instead and its AdCloseListener opens the detail;
+     * otherwise the count goes up by one and the detail opens at once.
+     */
+    @Override
+    public void onItemClick(int id) {
+        args = new Bundle();
+        args.putInt("imageIndex", id);
+        SharedPreferences prefs = mainActivity.prefs;
+        int clickCount = prefs.getInt("ad_image_click_count", 0);
+        if (clickCount >= 2 && MainActivity.interstitialAd.isLoaded()) {
+            prefs.edit().putInt("ad_image_click_count", 0).apply();
+            MainActivity.interstitialAd.show();
+        } else {
+            prefs.edit().putInt("ad_image_click_count", clickCount + 1).apply();
+            showDetailFragment();
+        }
+    }
+
+    /**
+     * Both the typed and the submitted text filter the grid by name.
+     */
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        gridAdapter.getFilter().filter(query);
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        gridAdapter.getFilter().filter(newText);
+        return true;
     }
 }

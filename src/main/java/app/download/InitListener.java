@@ -11,7 +11,7 @@ public final class InitListener implements OnInitializationCompleteListener {
      */
     @Override
     public final void onInitializationComplete(InitializationStatus initialiazationStatus) {
-        MainActivity mainActivity = SkinDetailFragment.activity;
+        MainActivity mainActivity = DetailFragment.activity;
 
     }
 }

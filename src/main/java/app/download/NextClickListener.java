@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 public final class NextClickListener implements View.OnClickListener {
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
     public final ImageView imageView;
     public final ImageView[] imageViews;
 
-    public NextClickListener(SkinDetailFragment fragment, ImageView imageView, ImageView[] imageViews) {
+    public NextClickListener(DetailFragment fragment, ImageView imageView, ImageView[] imageViews) {
         this.fragment = fragment;
         this.imageView = imageView;
         this.imageViews = imageViews;
@@ -16,16 +16,16 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SkinDetailFragment fragment = this.fragment;
+        DetailFragment fragment = this.fragment;
         int nextCounter = fragment.currentPromo.position;
 
         // Index 4 is the last promo, so promoItems needs at least 5 entries. At the last promo a
         // click does nothing.
         if (nextCounter < 4) {
             nextCounter++;
-            fragment.currentPromo = SkinDetailFragment.promoItems[nextCounter];
+            fragment.currentPromo = DetailFragment.promoItems[nextCounter];
             imageView.setImageResource(fragment.currentPromo.imageResId);
-            SkinDetailFragment.highlightIndicator(fragment.currentPromo.position, imageViews);
+            DetailFragment.highlightIndicator(fragment.currentPromo.position, imageViews);
         }
     }
 }

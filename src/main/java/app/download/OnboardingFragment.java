@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -27,7 +28,7 @@ import java.util.Stack;
  * Onboarding pager with next and skip buttons, a status bar color per page, and a preloaded
  * interstitial ad.
  */
-public class OnboardingFragment extends androidx.fragment.app.m_2 {
+public class OnboardingFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public DotsIndicator dotsIndicator;
     public AppCompatButton nextButton;
@@ -54,15 +55,15 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
             case 1:
             case 2:
                 skipButton.setVisibility(View.GONE);
-                nextButton.setText(r(R.string.pushbt_ne));
+                nextButton.setText(getString(R.string.pushbt_ne));
                 break;
             case 3:
                 skipButton.setVisibility(View.VISIBLE);
-                nextButton.setText(r(R.string.pushbt_ne));
+                nextButton.setText(getString(R.string.pushbt_ne));
                 break;
             case 4:
                 skipButton.setVisibility(View.GONE);
-                nextButton.setText(r(R.string.pushbt_cl));
+                nextButton.setText(getString(R.string.pushbt_cl));
                 break;
             default:
                 skipButton.setVisibility(View.GONE);
@@ -71,11 +72,11 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
     }
     public void loadInterstitial() {
         // Without j() no ad is created and interstitialAd stays as it was.
-        if(j()==null)return;
+        if(getContext()==null)return;
         System.out.println("xxxxx  proload ad");
 
-        interstitialAd = new InterstitialAd(j());
-        interstitialAd.setAdUnitId(o().getString(R.string.mark_Interst_zap));
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.mark_Interst_zap));
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         Bundle extras = new Bundle();
@@ -119,33 +120,33 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
      */
     public void applyStatusBarColor(int position) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            f0.a_2.b(j(), R.color.colorFaintGreen);
+            ContextCompat.getColor(getContext(), R.color.colorFaintGreen);
             Log.i("ffffff", "status position " + position);
             int resID;
             switch (position) {
                 case 0:
                     resID = R.color.colorFaintGreen;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
                 case 1:
                     resID = R.color.colorBrightGreen;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
                 case 2:
                     resID = R.color.colorPink;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
                 case 3:
                     resID = R.color.colorViolet;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
                 case 4:
                     resID = R.color.colorYellow;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
                 default:
                     resID = R.color.transparent;
-                    resID = f0.a_2.b(j(), resID);
+                    resID = ContextCompat.getColor(getContext(), resID);
                     break;
             }
             setStatusBarColor(resID);
@@ -178,12 +179,12 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
 
     }
     @Override
-    public View x(LayoutInflater li, ViewGroup vg) {
-        h().getWindow().getDecorView()
+    public View onCreateView(LayoutInflater li, ViewGroup vg, Bundle savedInstanceState) {
+        getActivity().getWindow().getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         rootView = li.inflate(R.layout.cappegi, vg, false);
-        host = (FirstEkranPusk) h();
+        host = (FirstEkranPusk) getActivity();
         pageHistory = new Stack<>();
         pageHistory.push(0);
         // Started early so the ad has time to load before showInterstitial is first called.
@@ -192,15 +193,15 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
         skipButton = rootView.findViewById(R.id.btnSkip);
         dotsIndicator = rootView.findViewById(R.id.dots_indicator);
         viewPager = rootView.findViewById(R.id.view_pager);
-        OnboardingPagerAdapter pagerAdapter = new OnboardingPagerAdapter(s);
+        OnboardingPagerAdapter pagerAdapter = new OnboardingPagerAdapter(getParentFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         dotsIndicator.setViewPager(viewPager);
         // On API 21 and above, applyStatusBarColor(0) below replaces this color with page 0's
         // color.
-        setStatusBarColor(f0.a_2.b(j(), R.color.colorViolet));
+        setStatusBarColor(ContextCompat.getColor(getContext(), R.color.colorViolet));
         updateButtons(0);
         applyStatusBarColor(0);
-        viewPager.b(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
         skipButton.setOnClickListener(new StartClickListener(this));
         nextButton.setOnClickListener(new PageNextClickListener(this));
         return rootView;
@@ -208,15 +209,15 @@ public class OnboardingFragment extends androidx.fragment.app.m_2 {
 
 
     @Override
-    public void z() {
-        E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Returns the status bar to transparent when the onboarding view goes away.
-        setStatusBarColor(f0.a_2.b(j(), R.color.transparent));
+        setStatusBarColor(ContextCompat.getColor(getContext(), R.color.transparent));
     }
 
     @Override
-    public void s() {
-        E = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 }

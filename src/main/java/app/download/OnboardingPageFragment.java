@@ -17,17 +17,17 @@ public class OnboardingPageFragment extends Fragment {
 
     // Инициализация переменной pageIndex из аргументов
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Получаем значение pageIndex из аргументов,
         // переданных при создании фрагмента
-        pageIndex = g.getInt("bundleFragmentPosition");
+        pageIndex = getArguments().getInt("bundleFragmentPosition");
     }
 
     // Создание внешнего вида фрагмента
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Drawable drawable = null;
         // Надуваем макет для фрагмента
         View view = inflater.inflate(R.layout.aekira, null);
@@ -37,19 +37,19 @@ public class OnboardingPageFragment extends Fragment {
         // inflated.
         switch (pageIndex) {
             case 0:
-                drawable = h().getResources().getDrawable(R.mipmap.direct1);
+                drawable = getActivity().getResources().getDrawable(R.mipmap.direct1);
                 break;
             case 1:
-                drawable = h().getResources().getDrawable(R.mipmap.direct2);
+                drawable = getActivity().getResources().getDrawable(R.mipmap.direct2);
                 break;
             case 2:
-                drawable = h().getResources().getDrawable(R.mipmap.direct3);
+                drawable = getActivity().getResources().getDrawable(R.mipmap.direct3);
                 break;
             case 3:
-                drawable = h().getResources().getDrawable(R.mipmap.direct4);
+                drawable = getActivity().getResources().getDrawable(R.mipmap.direct4);
                 break;
             case 4:
-                drawable = h().getResources().getDrawable(R.mipmap.direct5);
+                drawable = getActivity().getResources().getDrawable(R.mipmap.direct5);
                 break;
         }
 

@@ -1,9 +1,12 @@
 package app.download;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 // Класс OnboardingPagerAdapter расширяет класс b0_2, используемый для отображения фрагментов в ViewPager
-public final class OnboardingPagerAdapter extends androidx.fragment.app.b0_2 {
+public final class OnboardingPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     // Конструктор класса OnboardingPagerAdapter
     public OnboardingPagerAdapter(FragmentManager fm) {
@@ -11,10 +14,22 @@ public final class OnboardingPagerAdapter extends androidx.fragment.app.b0_2 {
         super(fm);
     }
 
-    // Переопределяем метод c, который должен быть реализован в классе b0_2
-    // Не используется в OnboardingPagerAdapter, поэтому содержит пустое тело метода
+    // Переопределяем метод getCount, который должен быть реализован в классе FragmentPagerAdapter
+    // Онбординг состоит из пяти страниц
     @Override
-    public void c() {
+    public int getCount() {
+        return 5;
+    }
 
+    /**
+     * Page i shows the onboarding image of that position.
+     */
+    @Override
+    public Fragment getItem(int position) {
+        OnboardingPageFragment page = new OnboardingPageFragment();
+        Bundle args = new Bundle();
+        args.putInt("bundleFragmentPosition", position);
+        page.setArguments(args);
+        return page;
     }
 }

@@ -14,17 +14,17 @@ import com.galbera.giona.richa.MainActivity;
 import java.io.File;
 
 public final class OpenFileClickListener implements View.OnClickListener {
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
     public final String fileName;
 
-    public OpenFileClickListener(SkinDetailFragment fragment, String fileName) {
+    public OpenFileClickListener(DetailFragment fragment, String fileName) {
         this.fragment = fragment;
         this.fileName = fileName;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = SkinDetailFragment.activity;
+        MainActivity mainActivity = DetailFragment.activity;
         // Получите путь к папке "Downloads"
         String downloadsDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
         // Имя файла
@@ -37,7 +37,7 @@ public final class OpenFileClickListener implements View.OnClickListener {
         Log.d("", "File path: " + file.getAbsolutePath() + ", path: " + path);
 
         // Используйте FileProvider для создания Uri для файла
-        Uri fileProviderUri = FileProvider.a(mainActivity, "com.galbera.giona.provider").b(file);
+        Uri fileProviderUri = FileProvider.getUriForFile(mainActivity, "com.galbera.giona.provider", file);
 
         // Создайте Intent для открытия файла
         try {

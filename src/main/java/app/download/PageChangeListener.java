@@ -12,19 +12,19 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public final void d(int i, float v) {
+    public final void onPageScrolled(int i, float v, int pixels) {
     }
 
     /**
      * Runs on every page change, whether the user swipes or a button moves the pager.
      */
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         int startPage = OnboardingFragment.startPage;
         OnboardingFragment fragment = this.fragment;
 

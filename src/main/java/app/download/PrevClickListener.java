@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 public final class PrevClickListener implements View.OnClickListener {
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
     public final ImageView imageView;
     public final ImageView[] imageViews;
 
-    public PrevClickListener(SkinDetailFragment fragment, ImageView imageView, ImageView[] imageViews) {
+    public PrevClickListener(DetailFragment fragment, ImageView imageView, ImageView[] imageViews) {
         this.fragment = fragment;
         this.imageView = imageView;
         this.imageViews = imageViews;
@@ -16,7 +16,7 @@ public final class PrevClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SkinDetailFragment fragment = this.fragment;
+        DetailFragment fragment = this.fragment;
         // The step uses currentPromo.position, so promoItems[k].position must equal k for a click
         // to land on the neighbouring promo.
         int prevCounter = fragment.currentPromo.position;
@@ -24,9 +24,9 @@ public final class PrevClickListener implements View.OnClickListener {
         // Index 0 is the first promo, so a click there does nothing.
         if (prevCounter > 0) {
             prevCounter--;
-            fragment.currentPromo = SkinDetailFragment.promoItems[prevCounter];
+            fragment.currentPromo = DetailFragment.promoItems[prevCounter];
             imageView.setImageResource(fragment.currentPromo.imageResId);
-            SkinDetailFragment.highlightIndicator(fragment.currentPromo.position, imageViews);
+            DetailFragment.highlightIndicator(fragment.currentPromo.position, imageViews);
         }
     }
 }

@@ -9,22 +9,22 @@ import com.galbera.giona.richa.MainActivity;
 
 public final class ReviewCompleteListener implements k5.a_2 {
 
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
 
-    public ReviewCompleteListener(SkinDetailFragment fragment) {
+    public ReviewCompleteListener(DetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(k5.p task) {
-        MainActivity mainActivity = SkinDetailFragment.activity;
+        MainActivity mainActivity = DetailFragment.activity;
         // On success, the result is the ReviewInfo used to launch the review flow, and
         // ReviewFlowListener is told when that flow ends.
         if (task.c()) {
             // Получаем объект ReviewInfo
             ReviewInfo reviewInfo = (ReviewInfo) task.b();
             // Запускаем окно отзыва
-            k5.p flow = fragment.reviewManager.a(SkinDetailFragment.activity, reviewInfo);
+            k5.p flow = fragment.reviewManager.a(DetailFragment.activity, reviewInfo);
 
             // Подписываемся на завершение окна отзыва
             ReviewFlowListener flowListener = new ReviewFlowListener();

@@ -18,6 +18,6 @@ public final class ShareLaterListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // "Later" restarts the countdown from R.string.cerezskokret, so the share prompt returns
         // after that many more downloads.
-        this.preferences.edit().putInt("key_download_click_count", Integer.parseInt(this.fragment.r(R.string.cerezskokret))).apply();
+        this.preferences.edit().putInt("key_download_click_count", Integer.parseInt(this.fragment.getString(R.string.cerezskokret))).apply();
     }
 }

@@ -18,14 +18,14 @@ public final class ShareListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Offers the text through a plain-text ACTION_SEND intent.
-        String shareText = this.fragment.r(R.string.podilalki);
+        String shareText = this.fragment.getString(R.string.podilalki);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", shareText);
         intent.setType("text/plain");
-        this.fragment.W(intent);
+        this.fragment.startActivity(intent);
         // After sharing, the countdown restarts from R.string.povtoretap instead of cerezskokret.
         // Both are parsed as ints, and a non-numeric value throws.
-        this.preferences.edit().putInt("key_download_click_count", Integer.parseInt(this.fragment.r(R.string.povtoretap))).apply();
+        this.preferences.edit().putInt("key_download_click_count", Integer.parseInt(this.fragment.getString(R.string.povtoretap))).apply();
     }
 }

@@ -4,13 +4,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.galbera.giona.richa.MainActivity;
 
-import v5.NavigationDrawerHelper;
+import com.mikepenz.materialdrawer.Drawer;
 
 /**
  * Keeps the owning MainActivity; the toolbar argument is not stored and drawer starts null.
  */
 public final class ToolbarDrawerHolder {
-    public NavigationDrawerHelper drawer;
+    public Drawer drawer;
     public final MainActivity activity;
 
     public ToolbarDrawerHolder(MainActivity mainActivity, Toolbar toolbar) {

@@ -22,14 +22,14 @@ public class WebFragment extends Fragment {
      * Each time this runs, drawer entry 2 is selected and the toolbar title is set.
      */
     @Override
-    public void s() {
-        super.s();
-        ((MainActivity) h()).drawerToggle.navigation.selectItem(2);
-        ((MainActivity) h()).setToolbarTitle(r(R.string.chtokudakak));
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ((MainActivity) getActivity()).drawerToggle.drawer.setSelectionAtPosition(2, false);
+        ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.chtokudakak));
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.ylianna, container, false);
 
@@ -55,7 +55,7 @@ public class WebFragment extends Fragment {
         webSettings.setDefaultFontSize(15);
         webSettings.setSupportZoom(false);
 
-        String dataStr = r(R.string.index2_html);
+        String dataStr = getString(R.string.index2_html);
 
         // With a null encoding, the data is read as URL-encoded, so any '#' or '%' in the HTML
         // resource counts as an escape.

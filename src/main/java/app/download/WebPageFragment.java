@@ -17,19 +17,19 @@ import com.galbera.giona.richa.MainActivity;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class WebPageFragment extends androidx.fragment.app.m_2 {
+public class WebPageFragment extends androidx.fragment.app.Fragment {
     public AdView adView;
 
     @Override
-    public final void t(int i, int i2, Intent intent) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // super.t runs first; then drawer selection 3 and the toolbar title are set for this page.
-        super.t(i, i2, intent);
-        ((MainActivity) h()).drawerToggle.drawer.setSelection(3);
-        ((MainActivity) h()).setToolbarTitle(r(R.string.xniytrebgo));
+        super.onActivityCreated(savedInstanceState);
+        ((MainActivity) getActivity()).drawerToggle.drawer.setSelectionAtPosition(3, false);
+        ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.xniytrebgo));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.yituciah, viewGroup, false);
         this.adView = (AdView) inflate.findViewById(R.id.adView3);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -45,7 +45,7 @@ public class WebPageFragment extends androidx.fragment.app.m_2 {
         settings.setSupportZoom(false);
         String str = "";
         try {
-            InputStream stream = h().getAssets().open("index.html");
+            InputStream stream = getActivity().getAssets().open("index.html");
             byte[] buffer = new byte[stream.available()];
             stream.read(buffer);
             stream.close();

@@ -10,18 +10,18 @@ import com.galbera.giona.R;
 import com.galbera.giona.richa.MainActivity;
 
 public final class YoutubeClickListener implements View.OnClickListener {
-    public final SkinDetailFragment fragment;
+    public final DetailFragment fragment;
 
-    public YoutubeClickListener(SkinDetailFragment fragment) {
+    public YoutubeClickListener(DetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = SkinDetailFragment.activity;
+        MainActivity mainActivity = DetailFragment.activity;
         Fragment fragment = this.fragment;
 
-        String videoUrl = fragment.r(R.string.youtube_video_url);
+        String videoUrl = fragment.getString(R.string.youtube_video_url);
         Uri videoUri = Uri.parse(videoUrl);
         Intent intent = new Intent(Intent.ACTION_VIEW, videoUri);
         // NEW_TASK lets the viewer start in its own task.

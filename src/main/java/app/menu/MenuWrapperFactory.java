@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * Hands out one wrapper per support menu item or submenu, and passes other menus through
  * unchanged. Entries are only added here, never removed, so the caches last as long as this
@@ -15,12 +19,12 @@ public abstract class MenuWrapperFactory {
 
     // asigură cache-ul pentru MenuItemWrapper
     // Fiecare MenuItem de suport → un MenuItemWrapper unic.
-    public r.h_2<k0.b_2, MenuItem> menuItemWrappers;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> menuItemWrappers;
     // wrapper unic pentru fiecare SubMenu.
 
     // se asigură că dacă vrei să obții wrapper-ul pentru același item de mai multe ori,
     // vei primi același obiect wrapper, nu unul nou.
-    public r.h_2<k0.c_2, SubMenu> subMenuWrappers;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> subMenuWrappers;
     /**
      * Every wrapper this factory creates gets this context.
      */
@@ -37,12 +41,12 @@ public abstract class MenuWrapperFactory {
         MenuItem wrapper;
 
         // 1. Verificăm dacă obiectul `item` face parte din biblioteca de suport pentru meniuri
-        if (item instanceof k0.b_2) {
-            k0.b_2 supportMenuItem = (k0.b_2) item;
+        if (item instanceof SupportMenuItem) {
+            SupportMenuItem supportMenuItem = (SupportMenuItem) item;
 
             // 2. Dacă cache-ul nu există, îl creăm (lazy initialization)
             if (menuItemWrappers == null) {
-                menuItemWrappers = new r.h_2<>();
+                menuItemWrappers = new SimpleArrayMap<>();
             }
 
             // 3. Încercăm să obținem wrapper-ul existent pentru acest item
@@ -69,12 +73,12 @@ public abstract class MenuWrapperFactory {
     public final SubMenu getSubMenuWrapper(SubMenu menu) {
         // Same rules as getMenuItemWrapper: a null submenu, or one that is not a k0.c_2, is
         // returned unchanged.
-        if (menu instanceof k0.c_2) {
-            k0.c_2 supportSubMenu = (k0.c_2) menu;
+        if (menu instanceof SupportSubMenu) {
+            SupportSubMenu supportSubMenu = (SupportSubMenu) menu;
 
             // Lazy init cache
             if (subMenuWrappers == null) {
-                subMenuWrappers = new r.h_2<>();
+                subMenuWrappers = new SimpleArrayMap<>();
             }
 
             // 3. Verificăm dacă există wrapper în cache

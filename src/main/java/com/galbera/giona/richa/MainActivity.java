@@ -31,13 +31,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
 import com.galbera.giona.R;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.download.AdCloseListener;
 import app.download.AppOpenAdManager;
@@ -72,24 +72,24 @@ import java.util.List;
 
 import dialog.ExitDialog;
 
-import n5.k_2;
+import com.mikepenz.materialdrawer.Drawer;
 
-import v5.g_2;
-import v5.h_2;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import androidx.core.content.ContextCompat;
 
-import y5.d_2;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 /**
  * Hosts the navigation drawer, the fragment container and the ads. The static interstitialAd and
  * appResources are set only in onCreate, so the static helpers below must not run before it.
  */
-public class MainActivity extends l_2 {
+public class MainActivity extends AppCompatActivity {
     public final AppOpenAdManager appOpenManager;
     public UnifiedNativeAd nativeAd;
     public static InterstitialAd interstitialAd;
     public static Resources appResources;
     public SharedPreferences prefs;
-    public y_2 fragmentManager;
+    public FragmentManager fragmentManager;
     public GridFragment mainFragment;
     public Toolbar toolbar;
     public ToolbarDrawerHolder drawerToggle;
@@ -138,376 +138,78 @@ public class MainActivity extends l_2 {
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
 
         // Use the toolbar as the action bar
-        s().v(toolbar);
-        t().r();
+        getDelegate().setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         //  Creating a holder for the side navigation drawer
         drawerToggle = new ToolbarDrawerHolder(this, toolbar);
         //  Create items
-        d_2 sveethom = new y5.f_2();
-        sveethom.s(R.string.sveethom);
-        sveethom.r(R.drawable.a_home);
-        sveethom.i = true;
+        PrimaryDrawerItem sveethom = new PrimaryDrawerItem();
+        sveethom.withName(R.string.sveethom);
+        sveethom.withIcon(R.drawable.a_home);
+        sveethom.withIconTintingEnabled(true);
 
-        d_2 vizbrnmoe = new y5.f_2();
-        vizbrnmoe.s(R.string.vizbrnmoe);
-        vizbrnmoe.r(R.drawable.a_favorite);
-        vizbrnmoe.i = true;
+        PrimaryDrawerItem vizbrnmoe = new PrimaryDrawerItem();
+        vizbrnmoe.withName(R.string.vizbrnmoe);
+        vizbrnmoe.withIcon(R.drawable.a_favorite);
+        vizbrnmoe.withIconTintingEnabled(true);
 
-        d_2 chtokudakak = new y5.f_2();
-        chtokudakak.s(R.string.chtokudakak);
-        chtokudakak.r(R.drawable.a_help);
-        chtokudakak.i = true;
+        PrimaryDrawerItem chtokudakak = new PrimaryDrawerItem();
+        chtokudakak.withName(R.string.chtokudakak);
+        chtokudakak.withIcon(R.drawable.a_help);
+        chtokudakak.withIconTintingEnabled(true);
 
-        d_2 xniytrebgo = new y5.f_2();
-        xniytrebgo.s(R.string.xniytrebgo);
-        xniytrebgo.r(R.drawable.a_lock);
-        xniytrebgo.i = true;
+        PrimaryDrawerItem xniytrebgo = new PrimaryDrawerItem();
+        xniytrebgo.withName(R.string.xniytrebgo);
+        xniytrebgo.withIcon(R.drawable.a_lock);
+        xniytrebgo.withIconTintingEnabled(true);
 
-        y5.f_2 haragadel = new y5.f_2();
-        haragadel.s(R.string.haragadel);
-        haragadel.r(R.drawable.a_share);
-        haragadel.i = true;
+        PrimaryDrawerItem haragadel = new PrimaryDrawerItem();
+        haragadel.withName(R.string.haragadel);
+        haragadel.withIcon(R.drawable.a_share);
+        haragadel.withIconTintingEnabled(true);
         // not selectable
-        haragadel.d = false;
+        haragadel.withSelectable(false);
 
-        y5.f_2 plusdeng = new y5.f_2();
-        plusdeng.s(R.string.plusdeng);
-        plusdeng.r(R.drawable.a_more_app);
-        plusdeng.i = true;
+        PrimaryDrawerItem plusdeng = new PrimaryDrawerItem();
+        plusdeng.withName(R.string.plusdeng);
+        plusdeng.withIcon(R.drawable.a_more_app);
+        plusdeng.withIconTintingEnabled(true);
         // not selectable
-        plusdeng.d = false;
+        plusdeng.withSelectable(false);
         //  Initialize the drawer builder
-        h_2 mDrawer = new h_2(this);
+        Drawer mDrawerDrawer = new DrawerBuilder()
         // The drawer is built into android.R.id.content, so setContentView must already have run:
         // its child 0 is the layout moved into the drawer below.
-        mDrawer.d = (ViewGroup) findViewById(android.R.id.content);
-        mDrawer.b = this;
-        mDrawer.c = new LinearLayoutManager(0);
-        mDrawer.g = toolbar;
-        mDrawer.n = true;
-        mDrawer.o = true;
-        mDrawer.f = Boolean.TRUE;
+                .withActivity(this)
+                .withToolbar(toolbar)
+                .withActionBarDrawerToggle(true)
+                .withActionBarDrawerToggleAnimated(true)
+                .withDisplayBelowStatusBar(true)
         //  Add items to the drawer's item adapter
-        z5.a_2[] drawerItems = {sveethom, vizbrnmoe, chtokudakak,
-                xniytrebgo, haragadel, plusdeng};
-        o5.a_2 itemAdapter = mDrawer.w;
         // Null entries are skipped rather than added, so the adapter never holds a null item.
-        List itemList = Arrays.asList(drawerItems);
-        ArrayList<Object> newItems = new ArrayList<>(itemList.size());
-        for (Object element : itemList) {
-            k_2 item = (k_2) element;
-            if (item == null) {
-                continue;
-            }
-            newItems.add(item);
-        }
-        if (itemAdapter.f) {
-            n5.h_2 idDistributor = itemAdapter.e;
-            ((s5.a_2) (idDistributor == null ? n5.h_2.a : idDistributor)).a(newItems);
-        }
-        ArrayList adapterItems = itemAdapter.c;
-        // Read before addAll so it counts only the items already present; the range reported below
-        // starts after them and spans newItems.size() items.
-        int previousSize = adapterItems.size();
-        adapterItems.addAll(newItems);
-        itemAdapter.d(newItems);
-        n5.b_2 fastAdapter = itemAdapter.a;
-        fastAdapter.s(fastAdapter.p(itemAdapter.b) + previousSize, newItems.size());
+                .addDrawerItems(sveethom, vizbrnmoe, chtokudakak,
+                        xniytrebgo, haragadel, plusdeng)
         //  Listener that reacts to item clicks
-        mDrawer.E = new DrawerEventBridge(drawerToggle);
+                .withOnDrawerItemClickListener(new DrawerEventBridge(drawerToggle))
         //  Listener that reacts when the drawer is opened/closed
-        mDrawer.D = new DrawerStateListener(drawerToggle);
+                .withOnDrawerListener(new DrawerStateListener(drawerToggle))
         //  Building the drawer
-        if (mDrawer.a) {
-            throw new RuntimeException("you must not reuse a DrawerBuilder builder");
-        }
-        Activity drawerActivity = mDrawer.b;
-        if (drawerActivity == null) {
-            throw new RuntimeException("please pass an activity");
-        }
-        mDrawer.a = true;
-        if (mDrawer.h == null) {
-            if (Build.VERSION.SDK_INT < 21) {
-                mDrawer.h = (DrawerLayout) drawerActivity.getLayoutInflater()
-                        .inflate(R.layout.material_drawer_fits_not, mDrawer.d, false);
-            } else {
-                mDrawer.h = (DrawerLayout) drawerActivity.getLayoutInflater()
-                        .inflate(R.layout.material_drawer, mDrawer.d, false);
-            }
-        }
-        Activity hostActivity = mDrawer.b;
-        ViewGroup contentView = (ViewGroup) hostActivity.findViewById(android.R.id.content);
-        ViewGroup rootView = mDrawer.d;
-        ViewGroup drawerLayout = mDrawer.h;
-        if (drawerLayout == null) {
-            throw new RuntimeException("please pass a container");
-        }
         //  Move the current content into the drawer layout
-        View contentChild = rootView.getChildAt(0);
-        rootView.removeView(contentChild);
-        drawerLayout.addView(contentChild, new FrameLayout.LayoutParams(-1, -1));
-        rootView.addView(drawerLayout, new ViewGroup.LayoutParams(-1, -1));
-        boolean translucentStatusBar = mDrawer.e;
-        if (translucentStatusBar && Build.VERSION.SDK_INT >= 21) {
-            // Integer.MIN_VALUE sets the top bit of the window flags.
-            hostActivity.getWindow().addFlags(Integer.MIN_VALUE);
-        }
-        if (translucentStatusBar) {
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 21) {
-                if (sdk >= 19) {
-                    //  Clear the translucent status flag
-                    Window window = hostActivity.getWindow();
-                    WindowManager.LayoutParams attributes = window.getAttributes();
-                    attributes.flags &= 0xfbffffff;
-                    window.setAttributes(attributes);
-                }
-                c6.a_2.f(hostActivity.getWindow());
-            }
-        }
         //  Toolbar toggle for the drawer
-        Activity toggleActivity = mDrawer.b;
-        v5.b_2 navigationClickListener = new v5.b_2(mDrawer);
-        if (mDrawer.o && mDrawer.p == null) {
-            Toolbar drawerToolbar = mDrawer.g;
-            if (drawerToolbar != null) {
-                v5.c_2 toggle = new v5.c_2(mDrawer, toggleActivity, mDrawer.h, drawerToolbar);
-                mDrawer.p = toggle;
-                DrawerLayout toggleLayout = toggle.b;
-                if (toggleLayout.o(8388611)) {
-                    toggle.g(1.0F);
-                } else {
-                    toggle.g(0.0F);
-                }
-                if (toggle.f) {
-                    int description = toggleLayout.o(8388611) ? toggle.h : toggle.g;
-                    toggle.e(toggle.c, description);
-                }
-            }
-        }
-        Toolbar navigationToolbar = mDrawer.g;
-        if (navigationToolbar != null) {
-            navigationToolbar.setNavigationOnClickListener(navigationClickListener);
-        }
-        e.c_2 drawerToggleListener = mDrawer.p;
-        if (drawerToggleListener != null) {
-            drawerToggleListener.i = navigationClickListener;
-            mDrawer.h.a(drawerToggleListener);
-        } else {
-            mDrawer.h.a(new v5.d_2(mDrawer));
-        }
         //  The slider that holds the drawer's content
-        mDrawer.i = (ScrimInsetsRelativeLayout) mDrawer.b.getLayoutInflater()
-                .inflate(R.layout.material_drawer_slider, mDrawer.h, false);
-        mDrawer.i.setBackgroundColor(f6.a_2.a(R.attr.material_drawer_background, mDrawer.b,
-                R.color.material_drawer_background));
-        DrawerLayout.e_2 layoutParams = (DrawerLayout.e_2) mDrawer.i.getLayoutParams();
-        Integer gravity = mDrawer.m;
-        if (layoutParams != null) {
-            layoutParams.a = gravity;
-            // For Gravity.RIGHT (5) or Gravity.END (8388613) the slider sits on the right edge, so
-            // its left margin takes material_drawer_margin.
-            if (gravity.intValue() == 5 || gravity.intValue() == 8388613) {
-                layoutParams.rightMargin = 0;
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 17) {
-                    layoutParams.setMarginEnd(0);
-                }
-                layoutParams.leftMargin = mDrawer.b.getResources()
-                        .getDimensionPixelSize(R.dimen.material_drawer_margin);
-                if (sdk >= 17) {
-                    layoutParams.setMarginEnd(mDrawer.b.getResources()
-                            .getDimensionPixelSize(R.dimen.material_drawer_margin));
-                }
-            }
-            int sliderWidth = mDrawer.l;
-            // A width of -1 means none was set; any value from 0 up is used as is.
-            if (sliderWidth > -1) {
-                layoutParams.width = sliderWidth;
-            } else {
-                //  Screen width minus the action bar size, limited to the drawer width
-                Context widthContext = mDrawer.b;
-                int widthPixels = widthContext.getResources().getDisplayMetrics().widthPixels;
-                TypedArray styledAttributes = null;
-                int actionBarSize;
-                try {
-                    styledAttributes = widthContext.getTheme()
-                            .obtainStyledAttributes(new int[]{R.attr.actionBarSize});
-                    actionBarSize = styledAttributes.getDimensionPixelSize(0, 0);
-                } finally {
-                    if (styledAttributes != null) {
-                        styledAttributes.recycle();
-                    }
-                }
-                // An actionBarSize of 0 means the theme gave no value, so the default material
-                // action bar height is used. For example, 1080 px wide minus 168 gives 912; with
-                // an 840 px drawer width the result is min(912, 840) = 840.
-                layoutParams.width = Math.min(widthPixels - (actionBarSize == 0
-                        ? widthContext.getResources()
-                                .getDimensionPixelSize(R.dimen.abc_action_bar_default_height_material)
-                        : actionBarSize),
-                        widthContext.getResources().getDimensionPixelSize(R.dimen.material_drawer_width));
-            }
-            mDrawer.i.setLayoutParams(layoutParams);
-        }
-        if (Build.VERSION.SDK_INT < 21 && mDrawer.h != null) {
-            int layoutDirection = p0.l0_2.f(mDrawer.d);
-            int shadowRight = R.drawable.material_drawer_shadow_right;
-            // Layout direction 0 is left-to-right. In right-to-left layouts the choice of shadow
-            // drawable is reversed, so the shadow still falls toward the content.
-            if (layoutDirection == 0) {
-                mDrawer.h.setDrawerShadow(gravity.intValue() != 8388611
-                        ? R.drawable.material_drawer_shadow_left : shadowRight, gravity.intValue());
-            } else {
-                mDrawer.h.setDrawerShadow(gravity.intValue() == 8388611
-                        ? R.drawable.material_drawer_shadow_left : shadowRight, gravity.intValue());
-            }
-        }
         //  The list of drawer items
-        View sliderContent = mDrawer.t;
-        if (sliderContent == null) {
-            sliderContent = LayoutInflater.from(mDrawer.b)
-                    .inflate(R.layout.material_drawer_recycler_view, mDrawer.i, false);
-            mDrawer.t = (RecyclerView) sliderContent.findViewById(R.id.material_drawer_recycler_view);
-            mDrawer.t.setItemAnimator(mDrawer.z);
-            mDrawer.t.setFadingEdgeLength(0);
-            mDrawer.t.setClipToPadding(false);
-            mDrawer.t.setLayoutManager(mDrawer.c);
-            Boolean statusBarPadding = mDrawer.f;
-            int topPadding;
-            // A null setting counts as on. The status bar height is used when the platform defines
-            // it. A zero tool_bar_top_padding forces 0. If there is no status bar height, the
-            // toolbar padding is used instead. For example, 63 and 24 give 63; 0 and 24 give 24;
-            // 63 and 0 give 0.
-            if (statusBarPadding == null || statusBarPadding) {
-                Context paddingContext = mDrawer.b;
-                int identifier = paddingContext.getResources()
-                        .getIdentifier("status_bar_height", "dimen", "android");
-                if (identifier > 0) {
-                    topPadding = paddingContext.getResources().getDimensionPixelSize(identifier);
-                } else {
-                    topPadding = 0;
-                }
-                int toolbarTopPadding = paddingContext.getResources()
-                        .getDimensionPixelSize(R.dimen.tool_bar_top_padding);
-                if (toolbarTopPadding != 0) {
-                    if (topPadding == 0) {
-                        topPadding = toolbarTopPadding;
-                    }
-                } else {
-                    topPadding = 0;
-                }
-            } else {
-                topPadding = 0;
-            }
-            int orientation = mDrawer.b.getResources().getConfiguration().orientation;
-            mDrawer.t.setPadding(0, topPadding, 0, 0);
-        }
-        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -1);
-        contentParams.weight = 1.0F;
-        mDrawer.i.addView(sliderContent, contentParams);
-        int sliderColor = mDrawer.j;
-        // -1 marks "unset" for both the color and the background resource, and the color takes
-        // precedence when both are set.
-        if (sliderColor != -1) {
-            mDrawer.i.setBackgroundColor(f0.a_2.b(mDrawer.b, sliderColor));
-        } else {
-            int sliderBackgroundRes = mDrawer.k;
-            if (sliderBackgroundRes != -1) {
-                View slider = mDrawer.i;
-                Drawable drawable = f0.a_2.c(slider.getContext(), sliderBackgroundRes);
-                p0.l0_2.d_2.q(slider, drawable);
-            }
-        }
-        //  Sticky footer
-        v5.e_2 footerClickListener = new v5.e_2(mDrawer);
-        Context sliderContext = mDrawer.i.getContext();
-        ArrayList stickyItems = mDrawer.A;
-        // The footer is built only when there are sticky items. Disabled items are still shown but
-        // get no click listener.
-        if (stickyItems != null && stickyItems.size() > 0) {
-            LinearLayout footer = new LinearLayout(sliderContext);
-            footer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            footer.setOrientation(1);
-            footer.setBackgroundColor(f6.a_2.a(R.attr.material_drawer_background, sliderContext,
-                    R.color.material_drawer_background));
-            for (z5.a_2 stickyItem : (ArrayList<z5.a_2>) stickyItems) {
-                View itemView = stickyItem.n(footer.getContext(), footer);
-                itemView.setTag(stickyItem);
-                if (stickyItem.isEnabled()) {
-                    itemView.setOnClickListener(footerClickListener);
-                }
-                footer.addView(itemView);
-                int verticalPadding = itemView.getContext().getResources()
-                        .getDimensionPixelSize(R.dimen.material_drawer_vertical_padding);
-                itemView.setPadding(verticalPadding, 0, verticalPadding, 0);
-            }
-            footer.setPadding(0, 0, 0, 0);
-            mDrawer.q = footer;
-        }
-        if (mDrawer.q != null) {
-            RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(-1, -2);
-            // Rule 12 is ALIGN_PARENT_BOTTOM, so the footer is pinned to the slider's bottom.
-            footerParams.addRule(12, 1);
-            mDrawer.q.setId(R.id.material_drawer_sticky_footer);
-            mDrawer.i.addView(mDrawer.q, footerParams);
-            RelativeLayout.LayoutParams recyclerParams =
-                    (RelativeLayout.LayoutParams) mDrawer.t.getLayoutParams();
-            // Rule 2 is ABOVE. It keeps the list from scrolling under the footer, and it depends
-            // on the footer id being set first.
-            recyclerParams.addRule(2, R.id.material_drawer_sticky_footer);
-            mDrawer.t.setLayoutParams(recyclerParams);
-            if (mDrawer.s) {
-                mDrawer.r = new View(sliderContext);
-                mDrawer.r.setBackgroundResource(R.drawable.material_drawer_shadow_top);
-                mDrawer.i.addView(mDrawer.r, -1, sliderContext.getResources()
-                        .getDimensionPixelSize(R.dimen.material_drawer_sticky_footer_elevation));
-                RelativeLayout.LayoutParams shadowParams =
-                        (RelativeLayout.LayoutParams) mDrawer.r.getLayoutParams();
-                shadowParams.addRule(2, R.id.material_drawer_sticky_footer);
-                mDrawer.r.setLayoutParams(shadowParams);
-            }
-            View recycler = mDrawer.t;
-            // Extra bottom padding is added only when a footer exists.
-            recycler.setPadding(recycler.getPaddingLeft(), mDrawer.t.getPaddingTop(),
-                    mDrawer.t.getPaddingRight(),
-                    sliderContext.getResources().getDimensionPixelSize(R.dimen.material_drawer_padding));
-        }
         //  Attach the adapter and its click listeners
-        n5.b_2 drawerAdapter = mDrawer.u;
-        drawerAdapter.i.b = false;
-        mDrawer.t.setAdapter(drawerAdapter);
-        mDrawer.u.i.k();
-        mDrawer.u.i.n(0);
-        n5.b_2 clickAdapter = mDrawer.u;
-        clickAdapter.j = new v5.f_2(mDrawer);
-        clickAdapter.k = new g_2(mDrawer);
-        RecyclerView recyclerView = mDrawer.t;
-        if (recyclerView != null) {
-            recyclerView.X();
-        }
-        v5.a_2 mDrawerDrawer = new v5.a_2(mDrawer);
-        Activity builderActivity = mDrawer.b;
-        if (builderActivity != null && mDrawer.h != null) {
-            PreferenceManager.getDefaultSharedPreferences(builderActivity);
-        }
-        // The builder drops its activity reference here, so every step that needs mDrawer.b must
-        // come before this line.
-        mDrawer.b = null;
-        mDrawer.i.setId(R.id.material_drawer_slider_layout);
-        // Index 1 puts the slider after the content view at index 0, as DrawerLayout expects for
-        // its drawer children.
-        mDrawer.h.addView(mDrawer.i, 1);
+                .build();
         //  Write to the resulting drawer
         drawerToggle.drawer = mDrawerDrawer;
         //  Getting the fragment manager
-        fragmentManager = p();
+        fragmentManager = getSupportFragmentManager();
         //  Adding the main fragment to the container
-        androidx.fragment.app.a_2 fragT = new androidx.fragment.app.a_2(fragmentManager);
-        fragT.e(R.id.frame, mainFragment);
+        FragmentTransaction fragT = fragmentManager.beginTransaction();
+        fragT.replace(R.id.frame, mainFragment);
         //  Committing the transaction
-        fragT.g();
+        fragT.commit();
         // Creating an advertising entity
         interstitialAd = new InterstitialAd(this);
         //  Adding Ad Unique Identifier from values/strings.xml
@@ -518,7 +220,7 @@ public class MainActivity extends l_2 {
         //  Ad listener install
         interstitialAd.setAdListener(adCloseListener);
         //  Request permission to use storage space if there is none yet.
-        int permissionCheck = f0.a_2.a(this,
+        int permissionCheck = ContextCompat.checkSelfPermission(this,
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         boolean hasPermission = false;
         // 0 is PackageManager.PERMISSION_GRANTED.
@@ -526,8 +228,8 @@ public class MainActivity extends l_2 {
             hasPermission = true;
         // Request code 112 is the value a permission result callback would have to match.
         if (!hasPermission)
-            e0.c_2.d(112, this, new String[] {
-                    "android.permission.WRITE_EXTERNAL_STORAGE" });
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[] {
+                    "android.permission.WRITE_EXTERNAL_STORAGE" }, 112);
         //  Launch counter kept in the activity's private preferences
         SharedPreferences preferences = getPreferences(
                 Context.MODE_PRIVATE);
@@ -554,30 +256,29 @@ public class MainActivity extends l_2 {
             RatingBar ratingBar = view.findViewById(R.id.ratingBar);
             LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
             // Secondary progress layer
-            j0.b_2.i(stars.getDrawable(1),
+            androidx.core.graphics.drawable.DrawableCompat.setTint(stars.getDrawable(1),
                     0);
             // Filled stars
-            j0.b_2.i(stars.getDrawable(2),
+            androidx.core.graphics.drawable.DrawableCompat.setTint(stars.getDrawable(2),
                     Color.parseColor("#FFD307"));
             // The bar starts fully filled at five stars.
             float ratingValue = 5;
             ratingBar.setRating(ratingValue);
             //  Building the rating dialog
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(
+            AlertDialog.Builder builder = new AlertDialog.Builder(
                     this);
-            AlertController.b_2 dialogParams = builder.a;
-            dialogParams.p = view;
-            dialogParams.o = 0;
+            AlertDialog.Builder dialogParams = builder;
+            dialogParams.setView(view);
             //  "Later" button without a listener
-            dialogParams.i = getString(R.string.text_button_later);
-            dialogParams.j = null;
+            dialogParams.setNegativeButton(getString(R.string.text_button_later),
+                    null);
             String frazaTut = getString(
                     R.string.text_button_rate);
             RateClickListener listener = new RateClickListener(this);
-            dialogParams.g = frazaTut;
-            dialogParams.h = listener;
+            dialogParams.setPositiveButton(frazaTut,
+                    listener);
             //  create the dialog and show it
-            builder.a().show();
+            builder.create().show();
         }
         //  Loading the native ad
         loadNativeAd();
@@ -597,7 +298,7 @@ public class MainActivity extends l_2 {
     }
 
     // Shows a toast near the top center of the screen
-    public static void showToast(p context,
+    public static void showToast(FragmentActivity context,
                                         String text) {
         // Getting the scaling factor of the display screen
         float factor =
@@ -615,50 +316,46 @@ public class MainActivity extends l_2 {
         //  Number of entries on the back stack
         int countOfFragment = 0;
         // A null list is treated as an empty back stack.
-        if (fragmentManager.d != null) {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
             countOfFragment =
-                    fragmentManager.d.size();
+                    fragmentManager.getBackStackEntryCount();
         }
         Log.d("frag count",
                 countOfFragment + "");
         //  No fragments have been added
         if (countOfFragment == 0) {
             boolean flagOpen = false;
-            v5.a_2 navDrawer = drawerToggle.drawer;
-            h_2 dekor = navDrawer.a;
-            if (dekor.h != null && dekor.i != null)
-                flagOpen = dekor.h.o(dekor.m.intValue());
+            Drawer navDrawer = drawerToggle.drawer;
+            DrawerLayout dekor = navDrawer.getDrawerLayout();
+            if (dekor != null && navDrawer.getSlider() != null)
+                flagOpen = navDrawer.isDrawerOpen();
             // Close the drawer if it is open
             if (flagOpen) {
-                v5.a_2 navigationDrawer = drawerToggle.drawer;
-                h_2 decordrawer = navigationDrawer.a;
-                if (decordrawer.h != null) {
-                    decordrawer.h.c(decordrawer.m);
+                Drawer navigationDrawer = drawerToggle.drawer;
+                DrawerLayout decordrawer = navigationDrawer.getDrawerLayout();
+                if (decordrawer != null) {
+                    navigationDrawer.closeDrawer();
                 }
             } else {
                 //  Creating the exit dialog with the loaded native ad
                 UnifiedNativeAd ad = nativeAd;
                 Bundle args = new Bundle();
                 ExitDialog okno = new ExitDialog();
-                okno.T(args);
+                okno.setArguments(args);
                 // The dialog gets whatever ad is loaded at this moment, which may be null if no
                 // load has finished.
                 okno.nativeAd = ad;
-                okno.Y = true;
-                Dialog dialog = okno.d0;
+                okno.setCancelable(true);
+                Dialog dialog = okno.getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(true);
                 }
-                if (okno.h() != null && okno.h() instanceof MainActivity) {
-                    ((MainActivity) okno.h()).loadNativeAd();
+                if (okno.getActivity() != null && okno.getActivity() instanceof MainActivity) {
+                    ((MainActivity) okno.getActivity()).loadNativeAd();
                 }
                 //  Show window
-                y_2 manager = p();
-                okno.i0 = false;
-                okno.j0 = true;
-                androidx.fragment.app.a_2 transaksi = new androidx.fragment.app.a_2(manager);
-                transaksi.d(0, okno, "OknoExit", 1);
-                transaksi.g();
+                FragmentManager manager = getSupportFragmentManager();
+                okno.show(manager, "OknoExit");
             }
         } else {
             // The fragment is removed
@@ -670,9 +367,9 @@ public class MainActivity extends l_2 {
                 String mainFragH =
                         getResources().getString(R.string.nazvanpril);
                 this.setToolbarTitle(mainFragH);
-                t().m(false);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 // Restores the drawer toggle turned off by showFragment.
-                drawerToggle.drawer.a.p.f(true);
+                drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(true);
             }
         }
     }
@@ -682,9 +379,9 @@ public class MainActivity extends l_2 {
     }
 
     // Shows the given fragment above the main one, with the title of the active item
-    public final void showFragment(m_2 fragment) {
-        t().m(false);
-        drawerToggle.drawer.a.p.f(true);
+    public final void showFragment(Fragment fragment) {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(true);
         // activeFrag must be set to 0..3 before this call; its initial -1 makes this index throw
         // ArrayIndexOutOfBoundsException.
         this.setToolbarTitle(getResources().getString(fragmentMap[activeFrag]));
@@ -693,22 +390,22 @@ public class MainActivity extends l_2 {
         int i = 0;
         // The back stack size is reread on each pass.
         while (true) {
-            ArrayList<androidx.fragment.app.a_2> backStack = p().d;
-            if (i >= (backStack != null ? backStack.size() : 0)) {
+            int backStack = getSupportFragmentManager().getBackStackEntryCount();
+            if (i >= backStack) {
                 break;
             }
-            FragmentManager manager = p();
-            manager.u(manager.new m_2(-1, 0), false);
+            FragmentManager manager = getSupportFragmentManager();
+            manager.popBackStack();
             i++;
         }
 
-        y_2 fragT = fragmentManager;
+        FragmentManager fragT = fragmentManager;
 
         //  Replace current fragment
-        androidx.fragment.app.a_2 fragment_transaction = new androidx.fragment.app.a_2(fragT);
-        fragment_transaction.c(null);
-        fragment_transaction.e(R.id.frame, fragment);
-        fragment_transaction.g();
+        FragmentTransaction fragment_transaction = fragT.beginTransaction();
+        fragment_transaction.addToBackStack(null);
+        fragment_transaction.replace(R.id.frame, fragment);
+        fragment_transaction.commit();
 
     }
 
@@ -718,15 +415,15 @@ public class MainActivity extends l_2 {
         super.onStart();
         AppOpenAdManager manager = this.appOpenManager;
         // Set before show, which displays on currentActivity; onPause clears it again.
-        manager.currentActivity = this;
+        manager.activity = this;
         // isShowingAd is static, so an app open ad already on screen from any instance blocks
         // showing another. In every case where no ad is shown, a new one is fetched.
         if (!AppOpenAdManager.isShowingAd && manager.appOpenAd != null) {
             FullScreenAdCallback callback = new FullScreenAdCallback(manager);
             manager.appOpenAd.setFullScreenContentCallback(callback);
-            manager.appOpenAd.show(manager.currentActivity);
+            manager.appOpenAd.show(manager.activity);
         } else {
-            manager.fetchAd();
+            manager.loadAd();
         }
     }
 
@@ -743,7 +440,7 @@ public class MainActivity extends l_2 {
     public final void onPause() {
         super.onPause();
         // Keeps the ad manager from holding a paused activity; onStart sets it again.
-        appOpenManager.currentActivity = null;
+        appOpenManager.activity = null;
     }
 
     //  Intentionally does not call super, so no state is saved

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * The logger consent services share.
+ */
+public final class ConsentLogger {
+}

@@ -1,0 +1,9 @@
+package com.galbera.giona.richa;
+
+/**
+ * Holds nothing; MainActivity's constructor creates one and drops it.
+ */
+public final class AppOpenManager$Empty {
+    public AppOpenManager$Empty() {
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * An empty entry, as made by an {@link factory.ObjectFactory}.
+ */
+public final class Entry {
+}

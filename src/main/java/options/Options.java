@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Options for a conversion.
+ */
+public final class Options {
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The client ad requests go through.
+ */
+public final class AdRequestClient {
+}

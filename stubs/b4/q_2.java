@@ -1,0 +1,55 @@
+// Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
+// names the app writes, with plain behaviour and no network (DECISIONS.md section 3).
+package b4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Closes the shown form when the activity that shows it is destroyed. */
+public final class q_2 implements Application.ActivityLifecycleCallbacks {
+    private final n form;
+    private final Activity activity;
+
+    public q_2(n form, Activity activity) {
+        this.form = form;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity destroyed) {
+        if (destroyed != activity) {
+            return;
+        }
+        if (form.f != null) {
+            form.f.dismiss();
+            form.f = null;
+        }
+        form.a.unregisterActivityLifecycleCallbacks(this);
+        form.k.compareAndSet(this, null);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's internals (com.google.android.gms.internal.ads), which
+// are not served here: a byte string, with only the members the project's code calls.
+package com.google.android.gms.internal.ads;
+
+public class cm1 {
+}

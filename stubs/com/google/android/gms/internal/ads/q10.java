@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's internals (com.google.android.gms.internal.ads), which
+// are not served here: a listener taking a protobuf value, with only the members the project's code calls.
+package com.google.android.gms.internal.ads;
+
+public interface q10 {
+    void a0(qq1 value);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
+// the logger of the review service (h5.c_2.c): d logs info, b logs an error (DECISIONS.md section 3).
+package h5;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class ReviewLogger {
+    private final String tag;
+
+    public ReviewLogger(String tag) {
+        this.tag = tag;
+    }
+
+    public void d(String format, Object... args) {
+        Log.i(tag, String.format(Locale.US, format, args));
+    }
+
+    public void b(String format, Object... args) {
+        Log.e(tag, String.format(Locale.US, format, args));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
+// OnCompleteListener, told once a task has finished, successfully or not (DECISIONS.md section 3).
+package k5;
+
+public interface a_2<ResultT> {
+    void a(p<ResultT> task);
+}
