@@ -22,7 +22,7 @@ public class WebPageFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        // super.t runs first; then drawer selection 3 and the toolbar title are set for this page.
+        // super.onActivityCreated runs first; then drawer selection 3 and the toolbar title are set for this page.
         super.onActivityCreated(savedInstanceState);
         ((MainActivity) getActivity()).drawerToggle.drawer.setSelectionAtPosition(3, false);
         ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.xniytrebgo));
