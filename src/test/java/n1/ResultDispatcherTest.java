@@ -1,5 +1,7 @@
 package n1;
 
+import static app.crypto.ValueWrapperTest.state;
+import static app.crypto.ValueWrapperTest.words;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,31 +18,11 @@ import com.google.android.gms.internal.ads.zzvv;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 public class ResultDispatcherTest {
-
-    static rj0 state(long seed) throws Exception {
-        Random random = new Random(seed);
-        rj0 state = new rj0();
-        for (Field f : rj0.class.getFields()) {
-            f.setLong(state, random.nextLong());
-        }
-        return state;
-    }
-
-    static long[] words(rj0 state) throws Exception {
-        Field[] fields = rj0.class.getFields();
-        long[] words = new long[fields.length];
-        for (int i = 0; i < fields.length; i++) {
-            words[i] = fields[i].getLong(state);
-        }
-        return words;
-    }
 
     @Test
     public void jMixesTheStateTheSameWayForTheSameInput() throws Exception {

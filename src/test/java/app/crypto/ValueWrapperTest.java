@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
 public class ValueWrapperTest {
 
     /** A state with every word set from the given seed. */
-    static rj0 state(long seed) throws Exception {
+    public static rj0 state(long seed) throws Exception {
         Random random = new Random(seed);
         rj0 state = new rj0();
         for (Field f : rj0.class.getFields()) {
@@ -47,7 +47,7 @@ public class ValueWrapperTest {
         return state;
     }
 
-    static long[] words(rj0 state) throws Exception {
+    public static long[] words(rj0 state) throws Exception {
         Field[] fields = rj0.class.getFields();
         long[] words = new long[fields.length];
         for (int i = 0; i < fields.length; i++) {
