@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies onto the class path and runs Debian's aapt to make R for the app
-# and for each library (see BUILD-NOTES in the README). Called by Maven in generate-sources.
+# and for each library (see "Build and test" in the README). Called by Maven in generate-sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}

@@ -1,9 +1,11 @@
 // Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
-// names the app writes, with plain behaviour and no network (DECISIONS.md section 3).
+// names the app writes, with plain behaviour and no network.
 package b4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * Where the consent status is kept: int "consent_status" in SharedPreferences (0 unknown,
@@ -20,5 +22,18 @@ public final class ConsentStore {
 
     public ConsentStore(Context context) {
         this.a = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The consent service needs the network: null when it is reachable, else the error that the
+     * failure listener is given.
+     */
+    static l5.e_2 offlineError(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        if (network != null && network.isConnected()) {
+            return null;
+        }
+        return new g1_2(2, "No network available").a();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
-// names the app writes, with plain behaviour and no network (DECISIONS.md section 3).
+// names the app writes, with plain behaviour and no network.
 package b4;
 
 import android.app.Activity;
@@ -52,8 +52,21 @@ public final class n {
         this.g = content;
     }
 
-    /** UserMessagingPlatform.loadConsentForm: the form is built here, so loading always succeeds. */
-    public static void load(final Activity activity, final l5.g_2 onSuccess, l5.f_2 onFailure) {
+    /**
+     * UserMessagingPlatform.loadConsentForm: offline, the failure listener is told so on the main
+     * thread; online, the form is built here and handed to the success listener.
+     */
+    public static void load(final Activity activity, final l5.g_2 onSuccess, final l5.f_2 onFailure) {
+        final l5.e_2 error = ConsentStore.offlineError(activity);
+        if (error != null) {
+            p0_2.a.post(new Runnable() {
+                @Override
+                public void run() {
+                    onFailure.a(error);
+                }
+            });
+            return;
+        }
         p0_2.a.post(new Runnable() {
             @Override
             public void run() {

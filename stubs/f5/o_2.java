@@ -1,6 +1,6 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
 // the connection to the store's review service. b binds the service and runs the request once it
-// is connected; when the service cannot be bound, the request's task fails (DECISIONS.md section 3).
+// is connected; when the service cannot be bound, the request's task fails.
 package f5;
 
 import android.content.ComponentName;

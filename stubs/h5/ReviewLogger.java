@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the logger of the review service (h5.c_2.c): d logs info, b logs an error (DECISIONS.md section 3).
+// the logger of the review service (h5.c_2.c): d logs info, b logs an error.
 package h5;
 
 import android.util.Log;

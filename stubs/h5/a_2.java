@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// ReviewException, the failure of a review request (DECISIONS.md section 3).
+// ReviewException, the failure of a review request.
 package h5;
 
 public class a_2 extends Exception {

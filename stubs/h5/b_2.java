@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the request for a review flow, run once the store's service is bound (DECISIONS.md section 3).
+// the request for a review flow, run once the store's service is bound.
 package h5;
 
 public final class b_2 implements Runnable {
@@ -14,12 +14,11 @@ public final class b_2 implements Runnable {
     }
 
     /**
-     * The stand-in holds no client for the store's review protocol, so the request fails the way
-     * the real one does when the store cannot answer.
+     * The store's service is bound: the request completes with the ReviewInfo that launches the
+     * flow.
      */
     @Override
     public void run() {
-        c_2.c.b("requestInAppReview (%s): the review service gave no answer", service.b);
-        resultSource.c(new a_2());
+        resultSource.b(new com.google.android.play.core.review.ReviewInfo());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
 // the review service wrapper. a is the connection to the store's review service, there only when
-// the store app is installed; b is the calling app's package name (DECISIONS.md section 3).
+// the store app is installed; b is the calling app's package name.
 package h5;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the listener queue of a task (its field b); each entry is told once (DECISIONS.md section 3).
+// the listener queue of a task (its field b); each entry is told once.
 package k5;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// OnCompleteListener, told once a task has finished, successfully or not (DECISIONS.md section 3).
+// OnCompleteListener, told once a task has finished, successfully or not.
 package k5;
 
 public interface a_2<ResultT> {

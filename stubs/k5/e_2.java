@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// TaskExecutors, with the main-thread executor as a (DECISIONS.md section 3).
+// TaskExecutors, with the main-thread executor as a.
 package k5;
 
 public final class e_2 {

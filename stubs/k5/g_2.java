@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// one completion-listener entry of a task, run on its executor (DECISIONS.md section 3).
+// one completion-listener entry of a task, run on its executor.
 package k5;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// TaskCompletionSource, the producer side of the task a (DECISIONS.md section 3).
+// TaskCompletionSource, the producer side of the task a.
 package k5;
 
 public final class l_2<ResultT> {

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the executor that runs completion listeners on the main thread (DECISIONS.md section 3).
+// the executor that runs completion listeners on the main thread.
 package k5;
 
 import android.os.Handler;

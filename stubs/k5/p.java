@@ -1,6 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the Task. a is the lock, b the listener queue, c "complete", d the result, e the failure
-// (DECISIONS.md section 3).
+// the Task. a is the lock, b the listener queue, c "complete", d the result, e the failure.
 package k5;
 
 public final class p<ResultT> {

@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
-// names the app writes, with plain behaviour and no network (DECISIONS.md section 3).
+// names the app writes, with plain behaviour and no network.
 package l5;
 
 /** UserMessagingPlatform.OnConsentFormLoadSuccessListener. */

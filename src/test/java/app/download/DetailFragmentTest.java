@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.net.Uri;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The detail screen of one build, opened the way GridFragment.showDetailFragment() opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +129,17 @@ public class DetailFragmentTest {
             failureLogged |= item.type == Log.ERROR;
         }
         assertTrue(failureLogged);
+    }
+
+    @Test
+    public void withTheStoreAppInstalledTheReviewFlowRunsToItsEnd() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        open(7);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RRR");
+        assertEquals(1, logs.size());
+        assertEquals("Review flow finished", logs.get(0).msg);
     }
 
     @Test

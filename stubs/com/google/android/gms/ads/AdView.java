@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (play-services-ads), which is not served: the public API
-// the app calls, with plain behaviour and no network (DECISIONS.md section 3).
+// the app calls, with plain behaviour and no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +19,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import app.download.ConsentErrorListener;
 import app.download.ConsentLoadedListener;
-import app.download.LoadFailureListener;
 import app.download.OnboardingFragment;
 import com.galbera.giona.R;
 
@@ -27,8 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The launch: consent form on a first start, then the onboarding. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,16 +119,41 @@ public class FirstEkranPuskTest {
         assertTrue(shown(activity) instanceof OnboardingFragment);
     }
 
+    /** A failure the launch reported: a long toast and the "##FirstEkranPusk" log line. */
+    private static void assertFailureReported(int logLines) {
+        assertEquals("No network available", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("##FirstEkranPusk");
+        assertEquals(logLines, logs.size());
+        assertEquals("onFailure: No network available", logs.get(logLines - 1).msg);
+    }
+
     @Test
-    public void consentErrorsShowLongToasts() {
-        FirstEkranPusk activity = launch();
+    public void offlineTheConsentCallsFailWithLongToastsAndTheLaunchWaits() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        new LoadFailureListener(activity).a(new b4.g1_2(2, "update failed").a());
-        assertEquals("update failed", ShadowToast.getTextOfLatestToast());
-        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        FirstEkranPusk offline = launch();
+        assertFailureReported(1);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertNull(shown(offline));
+        assertEquals(0, consentStatus(offline));
 
-        new ConsentErrorListener(activity).a(new b4.g1_2(1, "form failed").a());
-        assertEquals("form failed", ShadowToast.getTextOfLatestToast());
-        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        // Online for the update, offline by the time the form loads.
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        FirstEkranPusk formOffline = Robolectric.buildActivity(FirstEkranPusk.class).create().get();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFailureReported(2);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertNull(shown(formOffline));
+        assertEquals(2, consentStatus(formOffline));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        FirstEkranPusk backOnline = launch();
+        consent();
+        assertTrue(shown(backOnline) instanceof OnboardingFragment);
     }
 }

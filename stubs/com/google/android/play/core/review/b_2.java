@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core.review), which is not
-// served: the ReviewManager; a is its review service (DECISIONS.md section 3).
+// served: the ReviewManager; a is its review service.
 package com.google.android.play.core.review;
 
 import android.app.Activity;
