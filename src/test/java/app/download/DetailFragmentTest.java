@@ -115,12 +115,14 @@ public class DetailFragmentTest {
     }
 
     @Test
-    public void showsTheChosenBuildAndAsksForAReview() {
+    public void showsTheChosenBuildAndAsksForAReview() throws InterruptedException {
         open(7);
         assertEquals("Warzone", ((TextView) root.findViewById(R.id.skinname)).getText().toString());
         ImageView image = root.findViewById(R.id.imageView);
-        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        // Glide decodes on its own threads, in real time: wait up to 30 s for it.
+        for (int i = 0; i < 3000 && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle();
         }
         assertNotNull(image.getDrawable());
         // No store app here: the review request fails and ReviewCompleteListener logs it.
