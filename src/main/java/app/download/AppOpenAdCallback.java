@@ -5,6 +5,8 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.galbera.giona.R;
 
 /**
  * Tracks one app open ad's full-screen lifecycle through the static
@@ -23,13 +25,13 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         // Clear the reference to the ad that was just shown.
         AppOpenAdManager manager = this.manager;
         manager.appOpenAd = null;
-        // Cleared before the throw below, so the flag is already reset when dismissal ends.
+        // Cleared before the next ad is requested below.
         AppOpenAdManager.isShowingAd = false;
         AppOpenManagerLoadCallback _appManager = new AppOpenManagerLoadCallback(manager);
         manager.getClass();
         AdRequest request = new AdRequest.Builder().build();
-        // Always ends in a NullPointerException.
-        throw null;
+        // AppOpenManagerLoadCallback stores the next ad in the manager.
+        AppOpenAd.load(manager.activity, manager.activity.getString(R.string.mark_open_ads), request, 1, _appManager);
     }
 
     @Override

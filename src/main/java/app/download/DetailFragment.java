@@ -48,6 +48,8 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
     public androidx.appcompat.app.AlertDialog dialog;
     public Context context;
     public DownloadManager downloadManager;
+    /** The download last enqueued; pollDownloadProgress follows it alone. */
+    public long downloadId;
     public ShimmerTextView titleView;
     public ProgressBar progressBar;
 
@@ -309,13 +311,14 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
     private static final int NOTIFICATION_PERMISSION_CODE = 112;
 
     /**
-     * Updates the title and progress bar from every download that is still active. The last row in
-     * the cursor decides what stays on screen.
+     * Updates the title and progress bar from the download last enqueued, and stops polling once
+     * it is complete.
      */
     public static void pollDownloadProgress(DetailFragment fragment) {
         DownloadManager.Query query = new DownloadManager.Query();
-        // Every status except successful and failed
-        query.setFilterByStatus(~(DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED));
+        // Every status except failed, so the finished row is seen
+        query.setFilterByStatus(~DownloadManager.STATUS_FAILED);
+        query.setFilterById(fragment.downloadId);
         Cursor processList = fragment.downloadManager.query(query);
 
         // No active downloads: the cursor is closed and nothing on screen changes.
@@ -376,7 +379,9 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
             }
             finally {
                 //also call the same runnable to call it at regular interval
-                handler.postDelayed(progressPoller, 1000);
+                if (isPolling) {
+                    handler.postDelayed(progressPoller, 1000);
+                }
             }
         }
     };

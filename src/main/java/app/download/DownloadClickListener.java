@@ -113,17 +113,17 @@ public final class DownloadClickListener implements View.OnClickListener {
         if (progressBar != null) {
             fragment.progressBar.setProgressTintList(ColorStateList.valueOf(fragment.getResources().getColor(R.color.download_progress_color)));
         }
-        // The poller is started and the receiver registered only once per fragment. Later clicks
-        // enqueue more downloads but add no receiver.
+        // The poller is started and the receiver registered once per polling run. Later clicks
+        // while it polls enqueue more downloads but add no receiver.
         if (!fragment.isPolling) {
-            fragment.progressPoller.run();
+            fragment.handler.post(fragment.progressPoller);
             fragment.isPolling = true;
             IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
             DetailFragment.activity.registerReceiver(new DownloadCompleteReceiver(fragment), intentFilter);
         }
         // Enqueuing comes last, so the dialog views and the receiver already exist when progress
         // or completion arrives.
-        fragment.downloadManager.enqueue(request);
+        fragment.downloadId = fragment.downloadManager.enqueue(request);
         // Counts downloads down; when the count runs out, asks the user to share
         SharedPreferences sharedPreferences = fragment.getActivity().getPreferences(0);
         // The countdown defaults to R.string.cerezskokret, parsed as an int; a non-numeric value

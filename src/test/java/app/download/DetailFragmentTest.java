@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -51,16 +52,40 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DetailFragmentTest.ProgressDownloadManager.class)
 public class DetailFragmentTest {
-    /** Robolectric's download cursor lacks getDouble, which the progress poll reads. */
+    /**
+     * Robolectric's download cursor lacks getDouble, which the progress poll reads, and ignores the
+     * status filter: rows whose status the query leaves out are skipped here.
+     */
     @Implements(DownloadManager.class)
     public static class ProgressDownloadManager extends ShadowDownloadManager {
         @Implementation
         @Override
         protected Cursor query(DownloadManager.Query query) {
+            Integer statuses = ReflectionHelpers.getField(query, "mStatusFlags");
             return new CursorWrapper(super.query(query)) {
                 @Override
                 public double getDouble(int column) {
                     return getLong(column);
+                }
+
+                @Override
+                public boolean moveToFirst() {
+                    return super.moveToFirst() && (wanted() || moveToNext());
+                }
+
+                @Override
+                public boolean moveToNext() {
+                    while (super.moveToNext()) {
+                        if (wanted()) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+
+                private boolean wanted() {
+                    return statuses == null
+                            || (getInt(getColumnIndex(DownloadManager.COLUMN_STATUS)) & statuses) != 0;
                 }
             };
         }
@@ -163,11 +188,36 @@ public class DetailFragmentTest {
         assertEquals(View.INVISIBLE, dialog.findViewById(R.id.close_image_button).getVisibility());
 
         // 3.5 MiB of 12.25 MiB: whole MiB are shown, the bar takes the exact share.
+        shadowRequest.setStatus(DownloadManager.STATUS_RUNNING);
         shadowRequest.setBytesSoFar(3670016);
         shadowRequest.setTotalSize(12845056);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Downloaded 3 of 12 MB", text.getText().toString());
         assertEquals(28, ((ProgressBar) dialog.findViewById(R.id.download_progress_bar)).getProgress());
+    }
+
+    @Test
+    public void pollingStopsAtTheFinishedDownloadAndTheNextOneShowsItsOwnProgress() {
+        open(2);
+        click(R.id.download);
+        ShadowDownloadManager.ShadowRequest first = onlyRequest();
+        first.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        first.setBytesSoFar(5242880);
+        first.setTotalSize(5242880);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(100, ((ProgressBar) ShadowDialog.getLatestDialog().findViewById(R.id.download_progress_bar)).getProgress());
+        assertFalse(fragment.handler.hasCallbacks(fragment.progressPoller));
+
+        // The finished download stays in DownloadManager's list; the next one is polled alone.
+        click(R.id.download);
+        ShadowDownloadManager.ShadowRequest second = shadowOf(downloads().getRequest(fragment.downloadId));
+        second.setStatus(DownloadManager.STATUS_RUNNING);
+        second.setBytesSoFar(1048576);
+        second.setTotalSize(4194304);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Downloaded 1 of 4 MB", ((TextView) dialog.findViewById(R.id.download_text_view)).getText().toString());
+        assertEquals(25, ((ProgressBar) dialog.findViewById(R.id.download_progress_bar)).getProgress());
     }
 
     @Test

@@ -443,6 +443,14 @@ public class MainActivity extends AppCompatActivity {
         appOpenManager.activity = null;
     }
 
+    @Override
+    public final void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     //  Intentionally does not call super, so no state is saved
     @Override
     @SuppressLint("MissingSuperCall")

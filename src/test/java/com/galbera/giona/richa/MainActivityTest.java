@@ -23,6 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.download.AppOpenAdCallback;
 import app.download.AppOpenAdManager;
 import app.download.FavouritesFragment;
 import app.download.GridFragment;
@@ -292,6 +293,18 @@ public class MainActivityTest {
         assertFalse(AppOpenAdManager.isShowingAd);
         assertNotNull(activity.appOpenManager.appOpenAd);
         assertNotSame(first, activity.appOpenManager.appOpenAd);
+    }
+
+    @Test
+    public void dismissingAnAppOpenAdThroughAppOpenAdCallbackLoadsTheNext() {
+        start();
+        AppOpenAd shown = activity.appOpenManager.appOpenAd;
+        shown.setFullScreenContentCallback(new AppOpenAdCallback(activity.appOpenManager));
+        shown.show(activity);
+        idle();
+        assertFalse(AppOpenAdManager.isShowingAd);
+        assertNotNull(activity.appOpenManager.appOpenAd);
+        assertNotSame(shown, activity.appOpenManager.appOpenAd);
     }
 
     @Test
