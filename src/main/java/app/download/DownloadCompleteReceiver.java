@@ -22,5 +22,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         this.fragment.imageButton.setVisibility(View.VISIBLE);
         this.fragment.dialog.setCancelable(true);
         this.fragment.dialog.setCanceledOnTouchOutside(true);
+        // The download is complete: no later poll overwrites the title.
+        this.fragment.handler.removeCallbacks(this.fragment.progressPoller);
+        this.fragment.isPolling = false;
     }
 }

@@ -242,6 +242,22 @@ public class DetailFragmentTest {
     }
 
     @Test
+    public void completionBetweenTwoPollsKeepsTheCompletedTitle() {
+        open(2);
+        click(R.id.download);
+        ShadowDownloadManager.ShadowRequest request = onlyRequest();
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        request.setBytesSoFar(5242880);
+        request.setTotalSize(5242880);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(activity.getString(R.string.download_completed),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.download_text_view)).getText().toString());
+        assertFalse(fragment.handler.hasCallbacks(fragment.progressPoller));
+    }
+
+    @Test
     public void openViewsTheDownloadedFileThroughTheFileProvider() {
         // Robolectric puts the public Downloads folder outside its external storage directory;
         // on a device it lies inside, where the FileProvider's external-path root looks.
