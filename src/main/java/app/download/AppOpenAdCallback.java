@@ -10,28 +10,26 @@ import com.galbera.giona.R;
 
 /**
  * Tracks one app open ad's full-screen lifecycle through the static
- * AppOpenManager$Base.isShowingAd flag.
+ * AppOpenAdManager.isShowingAd flag.
  */
 public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
 
-    public AppOpenAdCallback(AppOpenAdManager base) {
+    public AppOpenAdCallback(AppOpenAdManager manager) {
         super();
-        manager = base;
+        this.manager = manager;
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Clear the reference to the ad that was just shown.
-        AppOpenAdManager manager = this.manager;
         manager.appOpenAd = null;
         // Cleared before the next ad is requested below.
         AppOpenAdManager.isShowingAd = false;
-        AppOpenManagerLoadCallback _appManager = new AppOpenManagerLoadCallback(manager);
-        manager.getClass();
+        AppOpenManagerLoadCallback loadCallback = new AppOpenManagerLoadCallback(manager);
         AdRequest request = new AdRequest.Builder().build();
         // AppOpenManagerLoadCallback stores the next ad in the manager.
-        AppOpenAd.load(manager.activity, manager.activity.getString(R.string.mark_open_ads), request, 1, _appManager);
+        AppOpenAd.load(manager.activity, manager.activity.getString(R.string.mark_open_ads), request, 1, loadCallback);
     }
 
     @Override

@@ -31,15 +31,8 @@ public final class AppOpenAdManager {
      * getString is called unguarded.
      */
     public final void loadAd() {
-        boolean loaded;
-        AppOpenAd appOpenAd = this.appOpenAd;
-        if (appOpenAd != null) {
-            loaded = true;
-        } else {
-            loaded = false;
-        }
         // An ad is already loaded
-        if (loaded) {
+        if (this.appOpenAd != null) {
             return;
         }
         this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -57,5 +50,13 @@ public final class AppOpenAdManager {
         AdRequest adRequest = new AdRequest.Builder().build();
         // 1: portrait orientation
         AppOpenAd.load(this.activity, this.activity.getString(R.string.mark_open_ads), adRequest, 1, this.loadCallback);
+    }
+
+    /**
+     * Holds nothing; MainActivity's constructor creates one and drops it.
+     */
+    public static final class Empty {
+        public Empty() {
+        }
     }
 }

@@ -40,15 +40,15 @@ public final class DrawerEventBridge implements Drawer.OnDrawerItemClickListener
                 break;
             case 1:
                 activity.activeFrag = 1;
-                activity.showFragment(activity.promptHelper);
+                activity.showFragment(activity.favouritesFragment);
                 break;
             case 2:
                 activity.activeFrag = 2;
-                activity.showFragment(activity.listHelper);
+                activity.showFragment(activity.helpFragment);
                 break;
             case 3:
                 activity.activeFrag = 3;
-                activity.showFragment(activity.permissionHelper);
+                activity.showFragment(activity.privacyFragment);
                 break;
             case 4:
                 // Offers the app's store link through a plain-text ACTION_SEND intent.

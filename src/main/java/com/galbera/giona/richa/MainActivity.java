@@ -1,5 +1,6 @@
 package com.galbera.giona.richa;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -42,6 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -49,6 +52,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
 import com.galbera.giona.R;
 
@@ -94,9 +99,9 @@ public class MainActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public ToolbarDrawerHolder drawerToggle;
     public FrameLayout rootLayout;
-    public WebFragment listHelper;
-    public WebPageFragment permissionHelper;
-    public FavouritesFragment promptHelper;
+    public WebFragment helpFragment;
+    public WebPageFragment privacyFragment;
+    public FavouritesFragment favouritesFragment;
 
     //  Array of string identifiers for fragment titles
     public final int[] fragmentMap = {R.string.nazvanpril, R.string.vizbrnmoe,
@@ -108,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
     public int activeFrag = -1;
 
     public MainActivity() {
-        new AppOpenManager$Empty();
+        new AppOpenAdManager.Empty();
         appOpenManager = new AppOpenAdManager();
     }
 
@@ -119,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         //  Connecting the layout to the activity
         setContentView(R.layout.main);
         //  Initializing the Google Mobile Ads SDK
-        MobileAds.initialize(this, new MainActivity$InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
         appResources = getResources();
         // This "app" file is separate from the getPreferences file read for the launch counter
         // further down; the two never share keys.
@@ -129,13 +134,13 @@ public class MainActivity extends AppCompatActivity {
 
         rootLayout = findViewById(R.id.root);
 
-        listHelper = new WebFragment();
-        permissionHelper = new WebPageFragment();
-        promptHelper = new FavouritesFragment();
+        helpFragment = new WebFragment();
+        privacyFragment = new WebPageFragment();
+        favouritesFragment = new FavouritesFragment();
 
         //  Set the toolbar for the activity
         toolbar = findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
 
         // Use the toolbar as the action bar
         getDelegate().setSupportActionBar(toolbar);
@@ -206,10 +211,10 @@ public class MainActivity extends AppCompatActivity {
         //  Getting the fragment manager
         fragmentManager = getSupportFragmentManager();
         //  Adding the main fragment to the container
-        FragmentTransaction fragT = fragmentManager.beginTransaction();
-        fragT.replace(R.id.frame, mainFragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame, mainFragment);
         //  Committing the transaction
-        fragT.commit();
+        transaction.commit();
         // Creating an advertising entity
         interstitialAd = new InterstitialAd(this);
         //  Adding Ad Unique Identifier from values/strings.xml
@@ -221,15 +226,14 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(adCloseListener);
         //  Request permission to use storage space if there is none yet.
         int permissionCheck = ContextCompat.checkSelfPermission(this,
-                "android.permission.WRITE_EXTERNAL_STORAGE");
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         boolean hasPermission = false;
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (permissionCheck == 0)
+        if (permissionCheck == PackageManager.PERMISSION_GRANTED)
             hasPermission = true;
         // Request code 112 is the value a permission result callback would have to match.
         if (!hasPermission)
             androidx.core.app.ActivityCompat.requestPermissions(this, new String[] {
-                    "android.permission.WRITE_EXTERNAL_STORAGE" }, 112);
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE }, 112);
         //  Launch counter kept in the activity's private preferences
         SharedPreferences preferences = getPreferences(
                 Context.MODE_PRIVATE);
@@ -245,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
             // -1 means the prompt is switched off
             if (counter != -1) {
                 // 	Increasing the number of launches
-                getPreferences(0).edit()
+                getPreferences(Context.MODE_PRIVATE).edit()
                         .putInt("counter", ++counter).apply();
             }
         } else {
@@ -257,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
             LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
             // Secondary progress layer
             androidx.core.graphics.drawable.DrawableCompat.setTint(stars.getDrawable(1),
-                    0);
+                    Color.TRANSPARENT);
             // Filled stars
             androidx.core.graphics.drawable.DrawableCompat.setTint(stars.getDrawable(2),
                     Color.parseColor("#FFD307"));
@@ -267,15 +271,14 @@ public class MainActivity extends AppCompatActivity {
             //  Building the rating dialog
             AlertDialog.Builder builder = new AlertDialog.Builder(
                     this);
-            AlertDialog.Builder dialogParams = builder;
-            dialogParams.setView(view);
+            builder.setView(view);
             //  "Later" button without a listener
-            dialogParams.setNegativeButton(getString(R.string.text_button_later),
+            builder.setNegativeButton(getString(R.string.text_button_later),
                     null);
-            String frazaTut = getString(
+            String rateText = getString(
                     R.string.text_button_rate);
             RateClickListener listener = new RateClickListener(this);
-            dialogParams.setPositiveButton(frazaTut,
+            builder.setPositiveButton(rateText,
                     listener);
             //  create the dialog and show it
             builder.create().show();
@@ -314,59 +317,58 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         //  Number of entries on the back stack
-        int countOfFragment = 0;
+        int backStackCount = 0;
         // A null list is treated as an empty back stack.
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            countOfFragment =
+            backStackCount =
                     fragmentManager.getBackStackEntryCount();
         }
         Log.d("frag count",
-                countOfFragment + "");
+                backStackCount + "");
         //  No fragments have been added
-        if (countOfFragment == 0) {
-            boolean flagOpen = false;
-            Drawer navDrawer = drawerToggle.drawer;
-            DrawerLayout dekor = navDrawer.getDrawerLayout();
-            if (dekor != null && navDrawer.getSlider() != null)
-                flagOpen = navDrawer.isDrawerOpen();
+        if (backStackCount == 0) {
+            boolean drawerOpen = false;
+            Drawer drawer = drawerToggle.drawer;
+            DrawerLayout drawerLayout = drawer.getDrawerLayout();
+            if (drawerLayout != null && drawer.getSlider() != null)
+                drawerOpen = drawer.isDrawerOpen();
             // Close the drawer if it is open
-            if (flagOpen) {
+            if (drawerOpen) {
                 Drawer navigationDrawer = drawerToggle.drawer;
-                DrawerLayout decordrawer = navigationDrawer.getDrawerLayout();
-                if (decordrawer != null) {
+                DrawerLayout openDrawerLayout = navigationDrawer.getDrawerLayout();
+                if (openDrawerLayout != null) {
                     navigationDrawer.closeDrawer();
                 }
             } else {
                 //  Creating the exit dialog with the loaded native ad
-                UnifiedNativeAd ad = nativeAd;
                 Bundle args = new Bundle();
-                ExitDialog okno = new ExitDialog();
-                okno.setArguments(args);
+                ExitDialog exitDialog = new ExitDialog();
+                exitDialog.setArguments(args);
                 // The dialog gets whatever ad is loaded at this moment, which may be null if no
                 // load has finished.
-                okno.nativeAd = ad;
-                okno.setCancelable(true);
-                Dialog dialog = okno.getDialog();
+                exitDialog.nativeAd = nativeAd;
+                exitDialog.setCancelable(true);
+                Dialog dialog = exitDialog.getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(true);
                 }
-                if (okno.getActivity() != null && okno.getActivity() instanceof MainActivity) {
-                    ((MainActivity) okno.getActivity()).loadNativeAd();
+                if (exitDialog.getActivity() != null && exitDialog.getActivity() instanceof MainActivity) {
+                    ((MainActivity) exitDialog.getActivity()).loadNativeAd();
                 }
                 //  Show window
                 FragmentManager manager = getSupportFragmentManager();
-                okno.show(manager, "OknoExit");
+                exitDialog.show(manager, "OknoExit");
             }
         } else {
             // The fragment is removed
             super.onBackPressed();
 
             // Back on the main fragment: restore its title and the drawer toggle
-            if (countOfFragment == 1) {
+            if (backStackCount == 1) {
                 //  title text
-                String mainFragH =
+                String mainTitle =
                         getResources().getString(R.string.nazvanpril);
-                this.setToolbarTitle(mainFragH);
+                this.setToolbarTitle(mainTitle);
                 getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 // Restores the drawer toggle turned off by showFragment.
                 drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(true);
@@ -399,13 +401,11 @@ public class MainActivity extends AppCompatActivity {
             i++;
         }
 
-        FragmentManager fragT = fragmentManager;
-
         //  Replace current fragment
-        FragmentTransaction fragment_transaction = fragT.beginTransaction();
-        fragment_transaction.addToBackStack(null);
-        fragment_transaction.replace(R.id.frame, fragment);
-        fragment_transaction.commit();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.addToBackStack(null);
+        transaction.replace(R.id.frame, fragment);
+        transaction.commit();
 
     }
 
@@ -413,17 +413,16 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppOpenAdManager manager = this.appOpenManager;
-        // Set before show, which displays on currentActivity; onPause clears it again.
-        manager.activity = this;
+        // Set before show, which displays on the manager's activity; onPause clears it again.
+        appOpenManager.activity = this;
         // isShowingAd is static, so an app open ad already on screen from any instance blocks
         // showing another. In every case where no ad is shown, a new one is fetched.
-        if (!AppOpenAdManager.isShowingAd && manager.appOpenAd != null) {
-            FullScreenAdCallback callback = new FullScreenAdCallback(manager);
-            manager.appOpenAd.setFullScreenContentCallback(callback);
-            manager.appOpenAd.show(manager.activity);
+        if (!AppOpenAdManager.isShowingAd && appOpenManager.appOpenAd != null) {
+            FullScreenAdCallback callback = new FullScreenAdCallback(appOpenManager);
+            appOpenManager.appOpenAd.setFullScreenContentCallback(callback);
+            appOpenManager.appOpenAd.show(appOpenManager.activity);
         } else {
-            manager.loadAd();
+            appOpenManager.loadAd();
         }
     }
 
@@ -487,14 +486,14 @@ public class MainActivity extends AppCompatActivity {
                 new AdLoader.Builder(MainActivity.this, id);
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public final void onUnifiedNativeAdLoaded(UnifiedNativeAd UnifiedNativeAd) {
+            public final void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
                 //  Destroy the previously loaded ad
                 if (nativeAd != null) {
                     nativeAd.destroy();
                     nativeAd = null;
                 }
                 // Keep the new ad
-                nativeAd = UnifiedNativeAd;
+                nativeAd = loadedAd;
             }
         });
         // Video starts with sound
@@ -503,16 +502,16 @@ public class MainActivity extends AppCompatActivity {
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(videoOptions).build();
         builder.withNativeAdOptions(adOptions);
-        AdLoader adLoader = builder.withAdListener(new MainActivity$AdFailureListener()).build();
-        AdRequest.Builder builder2 =
+        AdLoader adLoader = builder.withAdListener(new AdFailureListener()).build();
+        AdRequest.Builder requestBuilder =
                 new AdRequest.Builder();
         Bundle extras = new Bundle();
         extras.putString("npa", "1");
         //  Request non-personalized ads
-        builder2.addNetworkExtrasBundle(
+        requestBuilder.addNetworkExtrasBundle(
                 AdMobAdapter.class, extras);
         //  Sending a Request to Load an Ad
-        adLoader.loadAd(builder2.build());
+        adLoader.loadAd(requestBuilder.build());
     }
 
     //  Creating the toolbar menu
@@ -520,9 +519,29 @@ public class MainActivity extends AppCompatActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         //  Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
-        menu.getItem(0);
 
         // Returning true lets the menu be displayed.
         return true;
+    }
+
+    //  Listener for ad failure
+    public static final class AdFailureListener extends AdListener {
+        /**
+         * A failed load is ignored, so nativeAd stays null until a later load succeeds.
+         */
+        @Override
+        public final void onAdFailedToLoad(int errorCode) {
+
+        }
+    }
+
+    //  Listener for sdk mobile Google ads initialization
+    public static final class InitializationListener implements OnInitializationCompleteListener {
+        /**
+         * The status is ignored; ad requests in onCreate do not wait for this callback.
+         */
+        @Override
+        public final void onInitializationComplete(InitializationStatus initializationStatus)  {
+        }
     }
 }

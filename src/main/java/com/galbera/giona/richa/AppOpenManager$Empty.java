@@ -1,9 +1,0 @@
-package com.galbera.giona.richa;
-
-/**
- * Holds nothing; MainActivity's constructor creates one and drops it.
- */
-public final class AppOpenManager$Empty {
-    public AppOpenManager$Empty() {
-    }
-}
