@@ -2,7 +2,6 @@ package app.download;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.galbera.giona.richa.MainActivity;
 
 /**
  * Callback for ad SDK initialization completing; the status argument is not inspected.
@@ -10,6 +9,5 @@ import com.galbera.giona.richa.MainActivity;
 public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        MainActivity activity = GridFragment.mainActivity;
     }
 }

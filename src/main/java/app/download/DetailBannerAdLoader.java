@@ -6,27 +6,23 @@ import android.view.Display;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.galbera.giona.richa.MainActivity;
 
-public final class BannerAdLoader2 implements Runnable {
+public final class DetailBannerAdLoader implements Runnable {
     public final DetailFragment fragment;
-    public final String url;
+    public final String adUnitId;
 
-    public BannerAdLoader2(DetailFragment fragment, String url) {
+    public DetailBannerAdLoader(DetailFragment fragment, String adUnitId) {
         this.fragment = fragment;
-        this.url = url;
+        this.adUnitId = adUnitId;
     }
 
     @Override
     public final void run() {
-        MainActivity mainActivity = DetailFragment.activity;
-        DetailFragment fragment = this.fragment;
-
         // Each run creates a new AdView and stores it on the fragment, so pause, resume and
         // destroy act on the latest banner.
         AdView adView = new AdView(DetailFragment.activity);
         fragment.adView = adView;
-        adView.setAdUnitId(url);
+        adView.setAdUnitId(adUnitId);
 
         // Removing the old views first means the container never holds more than one banner.
         fragment.adContainer.removeAllViews();

@@ -135,7 +135,7 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Kept so pollDownloadProgress can read strings; A() sets it back to null.
+        // Kept so pollDownloadProgress can read strings; onDetach() sets it back to null.
         this.context = context;
     }
     @Override
@@ -148,7 +148,7 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         adContainer = rootView.findViewById(R.id.ad_view_container);
         // View.post queues the loader until the container is attached, then runs it on the UI
         // thread after this method returns.
-        adContainer.post(new BannerAdLoader2(this,bannerAdId));
+        adContainer.post(new DetailBannerAdLoader(this,bannerAdId));
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         Bundle extras = new Bundle();
@@ -211,9 +211,9 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         com.bumptech.glide.Glide.with(hostActivity).load(imageResIds[imageIndex]).into(imageView);
         downloadButton.setOnClickListener(new DownloadClickListener(this));
 
-        Button favbutton = rootView.findViewById(R.id.fav),sharbutton = rootView.findViewById(R.id.shar);
-        favbutton.setOnClickListener(new FavouriteClickListener(this));
-        sharbutton.setOnClickListener(new ShareClickListener(this));
+        Button favouriteButton = rootView.findViewById(R.id.fav),shareButton = rootView.findViewById(R.id.shar);
+        favouriteButton.setOnClickListener(new FavouriteClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener(this));
         ImageView[] indicators = new ImageView[]{
                 rootView.findViewById(R.id.indicator_1),
                 rootView.findViewById(R.id.indicator_2),
@@ -230,13 +230,12 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         ivLeft.setOnClickListener(new PrevClickListener(this, ivPromo, indicators));
         ImageView ivRight = rootView.findViewById(R.id.iv_right);
         ivRight.setOnClickListener(new NextClickListener(this, ivPromo, indicators));
-        ImageView downlicon = rootView.findViewById(R.id.iv_download);
-        downlicon.setOnClickListener(new DownloadIconClickListener(this));
+        ImageView downloadIcon = rootView.findViewById(R.id.iv_download);
+        downloadIcon.setOnClickListener(new DownloadIconClickListener(this));
 
-        // Registered on every view creation and unregistered in y(), so these two must stay
-        // paired. "android.intent.action.DOWNLOAD_COMPLETE" is
-        // DownloadManager.ACTION_DOWNLOAD_COMPLETE.
-        getActivity().registerReceiver(downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        // Registered on every view creation and unregistered in onDestroy(), so these two must
+        // stay paired.
+        getActivity().registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         return rootView;
     }
     /**
@@ -257,9 +256,8 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
     public static final class DownloadCompleteReceiver extends android.content.BroadcastReceiver {
         @Override
         public void onReceive(Context context, android.content.Intent intent) {
-            // "extra_download_id" is DownloadManager.EXTRA_DOWNLOAD_ID; -1 stands in when the
-            // extra is missing.
-            long downloadId = intent.getLongExtra("extra_download_id", -1L);
+            // -1 stands in when the extra is missing.
+            long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
             // You can handle completed download here if needed
         }
     }
@@ -281,7 +279,7 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         if (adView != null) {
             adView.destroy();
         }
-        // Balances registerReceiver in x(); h() must still be non-null here.
+        // Balances registerReceiver in onCreateView(); getActivity() must still be non-null here.
         getActivity().unregisterReceiver(downloadReceiver);
         super.onDestroy();
     }
@@ -306,7 +304,8 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         context = null;
     }
     /**
-     * Must match the request code used when asking for the permission, or D() ignores the result.
+     * Must match the request code used when asking for the permission, or
+     * onRequestPermissionsResult() ignores the result.
      */
     private static final int NOTIFICATION_PERMISSION_CODE = 112;
 
@@ -319,40 +318,40 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         // Every status except failed, so the finished row is seen
         query.setFilterByStatus(~DownloadManager.STATUS_FAILED);
         query.setFilterById(fragment.downloadId);
-        Cursor processList = fragment.downloadManager.query(query);
+        Cursor cursor = fragment.downloadManager.query(query);
 
         // No active downloads: the cursor is closed and nothing on screen changes.
-        if (!processList.moveToFirst()){
-            processList.close();
+        if (!cursor.moveToFirst()){
+            cursor.close();
             return;
         }
         do {
-            double actualSize = processList.getDouble(processList.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            double totalSize = processList.getDouble(processList.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            double actualSize = cursor.getDouble(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            double totalSize = cursor.getDouble(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
             // Bytes to MiB, e.g. 5,242,880 bytes gives 5.0.
-            double a = actualSize / 1024.0 / 1024.0;
-            double t = totalSize / 1024.0 / 1024.0;
+            double downloadedMb = actualSize / 1024.0 / 1024.0;
+            double totalMb = totalSize / 1024.0 / 1024.0;
             // Prevents division by zero while the total is still zero. The percentage then equals
-            // a*100.
-            if (t == 0) {
-                t = 1;
+            // downloadedMb*100.
+            if (totalMb == 0) {
+                totalMb = 1;
             }
 
-            // context is null after A(), so rows are only logged until the fragment is attached
-            // again.
+            // context is null after onDetach(), so rows are only logged until the fragment is
+            // attached again.
             if (fragment.context != null){
                 String progressText = fragment.context.getString(R.string.download_progress);
                 // Literal replacement of "%s" and "%1s", not String.format. "%1s" does not contain
-                // "%s", so the first replace leaves it intact. Example: a=3.9, t=12.4 gives "3"
+                // "%s", so the first replace leaves it intact. Example: 3.9 of 12.4 MiB gives "3"
                 // and "12 " plus the mb string, because the cast truncates.
-                progressText = progressText.replace("%s", "" + ((int) a));
-                progressText =  progressText.replace("%1s", ((int) t) + " " + fragment.context.getString(R.string.mb));
+                progressText = progressText.replace("%s", "" + ((int) downloadedMb));
+                progressText =  progressText.replace("%1s", ((int) totalMb) + " " + fragment.context.getString(R.string.mb));
 
                 fragment.titleView.setText(progressText);
 
-                double percentage = a / t * 100.0;
-                Log.d("", "Total = " + t + ", now = " + a + ", percent = " + percentage);
+                double percentage = downloadedMb / totalMb * 100.0;
+                Log.d("", "Total = " + totalMb + ", now = " + downloadedMb + ", percent = " + percentage);
                 fragment.progressBar.setProgress((int) percentage);
 
                 // Exact comparison: this matches only when downloaded bytes equal total bytes.
@@ -363,9 +362,9 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
             } else{
                 Log.d("", "Context is null!");
             }
-        } while (processList.moveToNext());
+        } while (cursor.moveToNext());
 
-        processList.close();
+        cursor.close();
     }
 
     /**

@@ -74,9 +74,8 @@ public final class DownloadClickListener implements View.OnClickListener {
         fragment.downloadManager = (DownloadManager) fragment.getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(DetailFragment.activity);
-        AlertDialog.Builder params = builder;
-        params.setView(R.layout.dialog_download);
-        params.setCancelable(false);
+        builder.setView(R.layout.dialog_download);
+        builder.setCancelable(false);
         fragment.dialog = builder.create();
         fragment.dialog.show();
 
@@ -84,10 +83,10 @@ public final class DownloadClickListener implements View.OnClickListener {
         fragment.dialog.setCancelable(false);
         fragment.dialog.setCanceledOnTouchOutside(false);
 
-        fragment.titleView = (ShimmerTextView) fragment.dialog.findViewById(R.id.download_text_view);
-        fragment.progressBar = (ProgressBar) fragment.dialog.findViewById(R.id.download_progress_bar);
-        fragment.downloadButton = (Button) fragment.dialog.findViewById(R.id.open_file_button);
-        fragment.imageButton = (ImageButton) fragment.dialog.findViewById(R.id.close_image_button);
+        fragment.titleView = fragment.dialog.findViewById(R.id.download_text_view);
+        fragment.progressBar = fragment.dialog.findViewById(R.id.download_progress_bar);
+        fragment.downloadButton = fragment.dialog.findViewById(R.id.open_file_button);
+        fragment.imageButton = fragment.dialog.findViewById(R.id.close_image_button);
         String progressTemplate = fragment.context.getString(R.string.download_progress);
         String progressText = progressTemplate.replace("%s", "0").replace("%1s", "0 " + fragment.context.getString(R.string.mb));
         fragment.titleView.setText(progressText);
@@ -118,14 +117,14 @@ public final class DownloadClickListener implements View.OnClickListener {
         if (!fragment.isPolling) {
             fragment.handler.post(fragment.progressPoller);
             fragment.isPolling = true;
-            IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
+            IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             DetailFragment.activity.registerReceiver(new DownloadCompleteReceiver(fragment), intentFilter);
         }
         // Enqueuing comes last, so the dialog views and the receiver already exist when progress
         // or completion arrives.
         fragment.downloadId = fragment.downloadManager.enqueue(request);
         // Counts downloads down; when the count runs out, asks the user to share
-        SharedPreferences sharedPreferences = fragment.getActivity().getPreferences(0);
+        SharedPreferences sharedPreferences = fragment.getActivity().getPreferences(Context.MODE_PRIVATE);
         // The countdown defaults to R.string.cerezskokret, parsed as an int; a non-numeric value
         // throws NumberFormatException. A stored 3 becomes 2 and returns. At 1 or below the share
         // dialog shows, and the count stays as it is until one of its buttons resets it.
@@ -138,14 +137,13 @@ public final class DownloadClickListener implements View.OnClickListener {
         // Both buttons of this dialog reset the countdown.
         AlertDialog.Builder shareBuilder = new AlertDialog.Builder(fragment.getActivity());
         String text = fragment.getString(R.string.text_dialog_message_share);
-        AlertDialog.Builder shareParams = shareBuilder;
-        shareParams.setMessage(text);
+        shareBuilder.setMessage(text);
         text = fragment.getString(R.string.text_button_share);
         DialogInterface.OnClickListener onClickListener = new ShareListener(fragment, sharedPreferences);
-        shareParams.setPositiveButton(text, onClickListener);
+        shareBuilder.setPositiveButton(text, onClickListener);
         text = fragment.getString(R.string.text_button_later);
         DialogInterface.OnClickListener onClickListener2 = new ShareLaterListener(fragment, sharedPreferences);
-        shareParams.setNegativeButton(text, onClickListener2);
+        shareBuilder.setNegativeButton(text, onClickListener2);
         shareBuilder.create().show();
     }
 }

@@ -22,12 +22,11 @@ public final class FavouriteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DetailFragment fragment = this.fragment;
         FavouritesDatabaseHelper favouritesDatabaseHelper = new FavouritesDatabaseHelper(fragment.getActivity());
         fragment.database = favouritesDatabaseHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         int imageIndex = fragment.imageIndex;
-        contentValues.put("imageindex", Integer.valueOf(imageIndex));
+        contentValues.put("imageindex", imageIndex);
         fragment.database.insert("Favourites", null, contentValues);
         // The database is opened and closed on every click.
         fragment.database.close();

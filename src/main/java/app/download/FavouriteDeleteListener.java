@@ -3,7 +3,6 @@ package app.download;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 
-import h6.FavouriteItem;
 import i6.FavouritesDatabaseHelper;
 
 /**
@@ -13,20 +12,19 @@ public final class FavouriteDeleteListener implements DialogInterface.OnClickLis
     public final FavouritesFragment fragment;
     public final int position;
 
-    public FavouriteDeleteListener(FavouritesFragment favouritesFragment, int i) {
+    public FavouriteDeleteListener(FavouritesFragment favouritesFragment, int position) {
         this.fragment = favouritesFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        FavouritesFragment fragment = this.fragment;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         fragment.database = new FavouritesDatabaseHelper(fragment.getActivity()).getReadableDatabase();
         SQLiteDatabase database = this.fragment.database;
         String str = "imageindex=";
         // imageIndex is an int, so the where clause reads like imageindex=7.
-        String whereClause = str + ((FavouriteItem) this.fragment.favourites.get(this.position)).imageIndex;
-        database.delete("Favourites", whereClause, (String[]) null);
+        String whereClause = str + this.fragment.favourites.get(this.position).imageIndex;
+        database.delete("Favourites", whereClause, null);
         this.fragment.database.close();
         // Removed only after its imageIndex was read for the delete; position must still be in
         // range.

@@ -31,7 +31,7 @@ public class FavouritesFragment extends androidx.fragment.app.Fragment implement
      * Indexed by stored image index, so valid indexes run 0 to 49; titles uses the same indexing.
      */
     public final int[] drawableIds = {R.drawable.cdif1a, R.drawable.cdif2a, R.drawable.cdif3a, R.drawable.cdif4a, R.drawable.cdif5a, R.drawable.cdif6a, R.drawable.cdif7a, R.drawable.cdif8a, R.drawable.cdif9a, R.drawable.cdif10a, R.drawable.cdif11a, R.drawable.cdif12a, R.drawable.cdif13a, R.drawable.cdif14a, R.drawable.cdif15a, R.drawable.cdif16a, R.drawable.cdif17a, R.drawable.cdif18a, R.drawable.cdif19a, R.drawable.cdif20a, R.drawable.cdif21a, R.drawable.cdif22a, R.drawable.cdif23a, R.drawable.cdif24a, R.drawable.cdif25a, R.drawable.cdif26a, R.drawable.cdif27a, R.drawable.cdif28a, R.drawable.cdif29a, R.drawable.cdif30a, R.drawable.cdif31a, R.drawable.cdif32a, R.drawable.cdif33a, R.drawable.cdif34a, R.drawable.cdif35a, R.drawable.cdif36a, R.drawable.cdif37a, R.drawable.cdif38a, R.drawable.cdif39a, R.drawable.cdif40a, R.drawable.cdif41a, R.drawable.cdif42a, R.drawable.cdif43a, R.drawable.cdif44a, R.drawable.cdif45a, R.drawable.cdif46a, R.drawable.cdif47a, R.drawable.cdif48a, R.drawable.cdif49a, R.drawable.cdif50a};
-    public final ArrayList favourites = new ArrayList();
+    public final ArrayList<FavouriteItem> favourites = new ArrayList<>();
     /**
      * Room for 60 distinct indexes; only the first count entries are meaningful.
      */
@@ -41,7 +41,7 @@ public class FavouritesFragment extends androidx.fragment.app.Fragment implement
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        // Each run of s re-syncs drawer selection 1 and the toolbar title with this fragment.
+        // Each run of onActivityCreated re-syncs drawer selection 1 and the toolbar title with this fragment.
         super.onActivityCreated(savedInstanceState);
         ((MainActivity) getActivity()).drawerToggle.drawer.setSelectionAtPosition(1, false);
         ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.vizbrnmoe));
@@ -49,19 +49,19 @@ public class FavouritesFragment extends androidx.fragment.app.Fragment implement
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(R.layout.wicappei, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.wicappei, viewGroup, false);
         Log.e("a", "1");
         this.database = new FavouritesDatabaseHelper(getActivity()).getReadableDatabase();
         // DISTINCT stops repeated rows from producing duplicate list entries.
-        Cursor rawQuery = this.database.rawQuery("SELECT DISTINCT imageindex from Favourites", (String[]) null);
+        Cursor cursor = this.database.rawQuery("SELECT DISTINCT imageindex from Favourites", null);
         // Reset so a repeated inflate refills imageIndexes from the start.
         this.count = 0;
-        if (rawQuery != null) {
-            if (rawQuery.moveToFirst()) {
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
                 do {
-                    this.imageIndexes[this.count] = rawQuery.getInt(0);
+                    this.imageIndexes[this.count] = cursor.getInt(0);
                     this.count++;
-                } while (rawQuery.moveToNext());
+                } while (cursor.moveToNext());
             } else {
                 // An empty table shows a toast and leaves count at 0, giving an empty list.
                 MainActivity.showToast(getActivity(), getString(R.string.zapnninedo));
@@ -69,12 +69,10 @@ public class FavouritesFragment extends androidx.fragment.app.Fragment implement
         } else {
             MainActivity.showToast(getActivity(), getString(R.string.zapnninedo));
         }
-        rawQuery.close();
+        cursor.close();
         this.database.close();
         Log.e("a", "2");
-        String[] titleList = new String[this.count];
-        int[] indexList = new int[this.count];
-        // Cleared so running x again does not append a second copy of every item.
+        // Cleared so running onCreateView again does not append a second copy of every item.
         this.favourites.clear();
         for (int i = 0; i < this.count; i++) {
             Log.e("a", "3");
@@ -85,16 +83,16 @@ public class FavouritesFragment extends androidx.fragment.app.Fragment implement
         }
         Log.e("a", "4");
         this.adapter = new FavouritesAdapter(getActivity(), this.favourites, this, this);
-        ((ListView) inflate.findViewById(R.id.fav_list)).setAdapter(this.adapter);
-        this.adView = (AdView) inflate.findViewById(R.id.adView4);
+        ((ListView) view.findViewById(R.id.fav_list)).setAdapter(this.adapter);
+        this.adView = view.findViewById(R.id.adView4);
         AdRequest.Builder builder = new AdRequest.Builder();
         Bundle bundle = new Bundle();
         // npa=1 asks AdMob for non-personalized ads.
         bundle.putString("npa", "1");
         builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
         this.adView.loadAd(builder.build());
-        ((ListView) inflate.findViewById(R.id.fav_list)).setOnItemClickListener(new GalleryItemClickListener(this));
-        return inflate;
+        ((ListView) view.findViewById(R.id.fav_list)).setOnItemClickListener(new GalleryItemClickListener(this));
+        return view;
     }
 
     /**

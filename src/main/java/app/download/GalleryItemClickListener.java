@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.galbera.giona.R;
 
-import h6.FavouriteItem;
 
 /**
  * Opens a DetailFragment for the tapped favourite.
@@ -19,16 +18,16 @@ public final class GalleryItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        androidx.fragment.app.Fragment fragment;
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        androidx.fragment.app.Fragment detail;
         Bundle bundle = new Bundle();
-        // Position i indexes the shown list, which stays in step with the rows after a delete.
-        bundle.putInt("imageIndex", ((FavouriteItem) this.fragment.favourites.get(i)).imageIndex);
-        fragment = new DetailFragment();
-        fragment.setArguments(bundle);
+        // The position indexes the shown list, which stays in step with the rows after a delete.
+        bundle.putInt("imageIndex", this.fragment.favourites.get(position).imageIndex);
+        detail = new DetailFragment();
+        detail.setArguments(bundle);
         androidx.fragment.app.FragmentTransaction transaction = this.fragment.getParentFragmentManager().beginTransaction();
         transaction.addToBackStack(this.fragment.getResources().getString(R.string.xniytrebgo));
-        transaction.add(R.id.frame, fragment, (String) null);
+        transaction.add(R.id.frame, detail, null);
         transaction.commit();
     }
 }

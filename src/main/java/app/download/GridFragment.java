@@ -1,6 +1,5 @@
 package app.download;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -41,7 +40,7 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
     public ArrayList items;
     public MenuItem searchMenuItem;
     /**
-     * Entry i is paired with SkinDetailFragment.skinNames[i] in x, so skinNames must have at least
+     * Entry i is paired with DetailFragment.skinNames[i] in onCreateView, so skinNames must have at least
      * as many entries as this array (50).
      */
     public final int[] imageIds = { // Идентификаторы ресурсов для изображений
@@ -162,13 +161,11 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
         MainActivity activity = (MainActivity) getActivity();
         // Each time this runs, drawer entry 0 is marked as selected.
         activity.drawerToggle.drawer.setSelectionAtPosition(0, false);
-
-        mainActivity.getPreferences(Context.MODE_PRIVATE);
     }
 
     /**
-     * The banner is destroyed before super, just as C pauses it before super and E resumes it
-     * after super.
+     * The banner is destroyed before super, just as onPause pauses it before super and onResume
+     * resumes it after super.
      */
     @Override
     public void onDestroy() {
@@ -216,14 +213,12 @@ public class GridFragment extends androidx.fragment.app.Fragment implements Sear
         androidx.fragment.app.Fragment detailFrag = new DetailFragment();
         detailFrag.setArguments(args);
 
-        MainActivity activity = mainActivity;
         // The drawer indicator is turned off before the detail screen replaces the grid.
-        activity.drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(false);
-        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        mainActivity.drawerToggle.drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(false);
+        mainActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mainActivity.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        androidx.fragment.app.FragmentManager currentFragmentManager = fragmentManager;
-        androidx.fragment.app.FragmentTransaction transaction = currentFragmentManager.beginTransaction();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.addToBackStack(resources.getString(R.string.nazvanpril));
         transaction.replace(R.id.frame, detailFrag);
         transaction.commit();

@@ -2,7 +2,6 @@ package app.download;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.galbera.giona.richa.MainActivity;
 
 //admob_init
 public final class InitListener implements OnInitializationCompleteListener {
@@ -10,8 +9,6 @@ public final class InitListener implements OnInitializationCompleteListener {
      * Ad initialization completion needs no follow-up, so this callback does nothing.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus initialiazationStatus) {
-        MainActivity mainActivity = DetailFragment.activity;
-
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -16,7 +16,6 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DetailFragment fragment = this.fragment;
         int nextCounter = fragment.currentPromo.position;
 
         // Index 4 is the last promo, so promoItems needs at least 5 entries. At the last promo a

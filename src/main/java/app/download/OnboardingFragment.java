@@ -38,11 +38,7 @@ public class OnboardingFragment extends androidx.fragment.app.Fragment {
     public Stack<Integer> pageHistory;
     public int currentPage=0;
     public InterstitialAd interstitialAd;
-    public static final int startPage;
-
-    static {
-        startPage = 0;
-    }
+    public static final int startPage = 0;
 
     /**
      * Assumes five pages. Only page 3 shows skip, and page 4 gets the closing label. Other
@@ -71,7 +67,7 @@ public class OnboardingFragment extends androidx.fragment.app.Fragment {
         }
     }
     public void loadInterstitial() {
-        // Without j() no ad is created and interstitialAd stays as it was.
+        // Without getContext() no ad is created and interstitialAd stays as it was.
         if(getContext()==null)return;
         System.out.println("xxxxx  proload ad");
 
@@ -115,41 +111,39 @@ public class OnboardingFragment extends androidx.fragment.app.Fragment {
         }
     }
     /**
-     * Despite its name, resID ends up holding a resolved color value, not a resource id. Positions
-     * outside 0..4 fall back to transparent.
+     * Positions outside 0..4 fall back to transparent.
      */
     public void applyStatusBarColor(int position) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ContextCompat.getColor(getContext(), R.color.colorFaintGreen);
             Log.i("ffffff", "status position " + position);
-            int resID;
+            int color;
             switch (position) {
                 case 0:
-                    resID = R.color.colorFaintGreen;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.colorFaintGreen;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
                 case 1:
-                    resID = R.color.colorBrightGreen;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.colorBrightGreen;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
                 case 2:
-                    resID = R.color.colorPink;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.colorPink;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
                 case 3:
-                    resID = R.color.colorViolet;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.colorViolet;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
                 case 4:
-                    resID = R.color.colorYellow;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.colorYellow;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
                 default:
-                    resID = R.color.transparent;
-                    resID = ContextCompat.getColor(getContext(), resID);
+                    color = R.color.transparent;
+                    color = ContextCompat.getColor(getContext(), color);
                     break;
             }
-            setStatusBarColor(resID);
+            setStatusBarColor(color);
         }
     }
     /**
@@ -179,11 +173,11 @@ public class OnboardingFragment extends androidx.fragment.app.Fragment {
 
     }
     @Override
-    public View onCreateView(LayoutInflater li, ViewGroup vg, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getActivity().getWindow().getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        rootView = li.inflate(R.layout.cappegi, vg, false);
+        rootView = inflater.inflate(R.layout.cappegi, container, false);
         host = (FirstEkranPusk) getActivity();
         pageHistory = new Stack<>();
         pageHistory.push(0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-// Класс OnboardingPagerAdapter расширяет класс b0_2, используемый для отображения фрагментов в ViewPager
+// Класс OnboardingPagerAdapter расширяет класс FragmentPagerAdapter, используемый для отображения фрагментов в ViewPager
 public final class OnboardingPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     // Конструктор класса OnboardingPagerAdapter

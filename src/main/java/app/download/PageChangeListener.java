@@ -12,12 +12,12 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int pixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
@@ -25,9 +25,6 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
      */
     @Override
     public final void onPageSelected(int position) {
-        int startPage = OnboardingFragment.startPage;
-        OnboardingFragment fragment = this.fragment;
-
         // Обновляем цвет статус-бара
         fragment.applyStatusBarColor(position);
 

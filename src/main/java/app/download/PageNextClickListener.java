@@ -18,7 +18,6 @@ public final class PageNextClickListener implements View.OnClickListener {
     // Переопределяем метод onClick из интерфейса OnClickListener
     @Override
     public final void onClick(View view) {
-        OnboardingFragment fragment = this.fragment;
         int currentPage = fragment.currentPage;
 
         // Если текущая страница меньше 4, переходим на следующую страницу

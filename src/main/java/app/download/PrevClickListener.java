@@ -16,7 +16,6 @@ public final class PrevClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DetailFragment fragment = this.fragment;
         // The step uses currentPromo.position, so promoItems[k].position must equal k for a click
         // to land on the neighbouring promo.
         int prevCounter = fragment.currentPromo.position;

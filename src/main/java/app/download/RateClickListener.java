@@ -16,7 +16,7 @@ public final class RateClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // counter is written to the activity's private preferences with apply(), which saves
         // asynchronously, before the store link opens.
         activity.getPreferences(Context.MODE_PRIVATE).edit().putInt("counter", -1).apply();

@@ -15,7 +15,7 @@ public final class ShareLaterListener implements DialogInterface.OnClickListener
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // "Later" restarts the countdown from R.string.cerezskokret, so the share prompt returns
         // after that many more downloads.
         this.preferences.edit().putInt("key_download_click_count", Integer.parseInt(this.fragment.getString(R.string.cerezskokret))).apply();

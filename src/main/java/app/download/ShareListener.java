@@ -16,12 +16,12 @@ public final class ShareListener implements DialogInterface.OnClickListener {
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Offers the text through a plain-text ACTION_SEND intent.
         String shareText = this.fragment.getString(R.string.podilalki);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", shareText);
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.setType("text/plain");
         this.fragment.startActivity(intent);
         // After sharing, the countdown restarts from R.string.povtoretap instead of cerezskokret.

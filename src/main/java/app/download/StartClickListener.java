@@ -18,7 +18,6 @@ public final class StartClickListener implements View.OnClickListener {
     // Переопределяем метод onClick из интерфейса OnClickListener
     @Override
     public final void onClick(View view) {
-        int startPageCounter = OnboardingFragment.startPage;
         FirstEkranPusk host = fragment.host;
         // When host is null, the click does nothing. Otherwise finish() removes the onboarding
         // screen, so Back does not return to it.

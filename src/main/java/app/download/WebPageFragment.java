@@ -30,32 +30,32 @@ public class WebPageFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(R.layout.yituciah, viewGroup, false);
-        this.adView = (AdView) inflate.findViewById(R.id.adView3);
+        View view = layoutInflater.inflate(R.layout.yituciah, viewGroup, false);
+        this.adView = view.findViewById(R.id.adView3);
         AdRequest.Builder builder = new AdRequest.Builder();
         Bundle bundle = new Bundle();
         // Requests non-personalized ads, the same way FavouritesFragment does.
         bundle.putString("npa", "1");
         builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
         this.adView.loadAd(builder.build());
-        WebView webView = (WebView) inflate.findViewById(R.id.web_view);
+        WebView webView = view.findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();
         settings.setDefaultFontSize(15);
         // Fixed font size 15 with zoom off keeps the page at one text scale.
         settings.setSupportZoom(false);
-        String str = "";
+        String html = "";
         try {
             InputStream stream = getActivity().getAssets().open("index.html");
             byte[] buffer = new byte[stream.available()];
             stream.read(buffer);
             stream.close();
             // Bytes are decoded as UTF-8 to match the charset passed to loadData.
-            str = new String(buffer, "UTF-8");
+            html = new String(buffer, "UTF-8");
         } catch (IOException e) {
-            // On IOException the trace is printed and the view still loads whatever str holds.
+            // On IOException the trace is printed and the view still loads whatever html holds.
             e.printStackTrace();
         }
-        webView.loadData(str, "text/html; charset=UTF-8", (String) null);
-        return inflate;
+        webView.loadData(html, "text/html; charset=UTF-8", null);
+        return view;
     }
 }

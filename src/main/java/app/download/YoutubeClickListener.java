@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.galbera.giona.R;
-import com.galbera.giona.richa.MainActivity;
 
 public final class YoutubeClickListener implements View.OnClickListener {
     public final DetailFragment fragment;
@@ -18,9 +16,6 @@ public final class YoutubeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = DetailFragment.activity;
-        Fragment fragment = this.fragment;
-
         String videoUrl = fragment.getString(R.string.youtube_video_url);
         Uri videoUri = Uri.parse(videoUrl);
         Intent intent = new Intent(Intent.ACTION_VIEW, videoUri);
