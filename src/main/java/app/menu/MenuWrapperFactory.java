@@ -36,7 +36,7 @@ public abstract class MenuWrapperFactory {
 
     // transformă un MenuItem de suport într-un wrapper MenuItem, păstrat în cache.
     public final MenuItem getMenuItemWrapper(MenuItem item) {
-        // A null item fails instanceof and comes back as null. Any MenuItem that is not a k0.b_2
+        // A null item fails instanceof and comes back as null. Any MenuItem that is not a SupportMenuItem
         // is returned as-is and never wrapped.
         MenuItem wrapper;
 
@@ -71,7 +71,7 @@ public abstract class MenuWrapperFactory {
 
     // transformă un SubMenu de suport într-un wrapper SubMenu, păstrat în cache.
     public final SubMenu getSubMenuWrapper(SubMenu menu) {
-        // Same rules as getMenuItemWrapper: a null submenu, or one that is not a k0.c_2, is
+        // Same rules as getMenuItemWrapper: a null submenu, or one that is not a SupportSubMenu, is
         // returned unchanged.
         if (menu instanceof SupportSubMenu) {
             SupportSubMenu supportSubMenu = (SupportSubMenu) menu;
