@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the logger of the review service (h5.c_2.c): d logs info, b logs an error.
+// the logger of the review service (ReviewService.LOGGER): info logs info, error logs an error.
 package h5;
 
 import android.util.Log;
@@ -13,11 +13,11 @@ public final class ReviewLogger {
         this.tag = tag;
     }
 
-    public void d(String format, Object... args) {
+    public void info(String format, Object... args) {
         Log.i(tag, String.format(Locale.US, format, args));
     }
 
-    public void b(String format, Object... args) {
+    public void error(String format, Object... args) {
         Log.e(tag, String.format(Locale.US, format, args));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the listener queue of a task (its field b); each entry is told once.
+// the listener queue of a task (its field listeners); each entry is told once.
 package k5;
 
 import java.util.ArrayDeque;
@@ -7,26 +7,26 @@ import java.util.Queue;
 
 public final class ListenerQueue<ResultT> {
     private final Object lock = new Object();
-    private final Queue<g_2<ResultT>> entries = new ArrayDeque<>();
+    private final Queue<CompleteListenerEntry<ResultT>> entries = new ArrayDeque<>();
 
     /** Adds an entry; it is told at the next flush after the task has finished. */
-    public void a(g_2<ResultT> entry) {
+    public void add(CompleteListenerEntry<ResultT> entry) {
         synchronized (lock) {
             entries.add(entry);
         }
     }
 
     /** Tells every queued entry that the task has finished, and empties the queue. */
-    public void b(p<ResultT> task) {
+    public void flush(Task<ResultT> task) {
         while (true) {
-            g_2<ResultT> entry;
+            CompleteListenerEntry<ResultT> entry;
             synchronized (lock) {
                 entry = entries.poll();
             }
             if (entry == null) {
                 return;
             }
-            entry.a(task);
+            entry.dispatch(task);
         }
     }
 }

@@ -123,7 +123,7 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
             new PromoItem(4, R.mipmap.appadpromic005, R.string.dopden_g5tr)
     };
 
-    public com.google.android.play.core.review.b_2 reviewManager;
+    public com.google.android.play.core.review.ReviewManager reviewManager;
 
     /**
      * The Handler binds to the looper of the constructing thread. Looper.myLooper() is null on a
@@ -166,37 +166,37 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         if (context == null) {
             context = ss;
         }
-         reviewManager = new com.google.android.play.core.review.b_2(new h5.c_2(context));
+         reviewManager = new com.google.android.play.core.review.ReviewManager(new h5.ReviewService(context));
 
         // Request the in-app review flow
-        h5.c_2 reviewService = reviewManager.a;
-        h5.c_2.c.d("requestInAppReview (%s)", new Object[]{reviewService.b});
-        f5.o_2 serviceConnection = reviewService.a;
-        k5.p reviewTask;
+        h5.ReviewService reviewService = reviewManager.service;
+        h5.ReviewService.LOGGER.info("requestInAppReview (%s)", new Object[]{reviewService.packageName});
+        f5.ReviewServiceConnection serviceConnection = reviewService.connection;
+        k5.Task reviewTask;
         // When the connection is null, the review task is completed at once with an error instead
         // of contacting the store.
         if (serviceConnection == null) {
-            h5.c_2.c.b("Play Store app is either not installed or not the official version");
-            h5.a_2 reviewError = new h5.a_2();
-            reviewTask = new k5.p<>();
+            h5.ReviewService.LOGGER.error("Play Store app is either not installed or not the official version");
+            h5.ReviewException reviewError = new h5.ReviewException();
+            reviewTask = new k5.Task<>();
             // Completion happens under the task's lock; completing an already finished task throws
             // IllegalStateException.
-            synchronized (reviewTask.a) {
-                if (reviewTask.c) {
+            synchronized (reviewTask.lock) {
+                if (reviewTask.complete) {
                     throw new IllegalStateException("Task is already complete");
                 }
-                reviewTask.c = true;
-                reviewTask.e = reviewError;
+                reviewTask.complete = true;
+                reviewTask.exception = reviewError;
             }
-            reviewTask.b.b(reviewTask);
+            reviewTask.listeners.flush(reviewTask);
         } else {
-            k5.l_2 taskSource = new k5.l_2();
-            serviceConnection.b(new h5.b_2(reviewService, taskSource, taskSource), taskSource);
-            reviewTask = taskSource.a;
+            k5.TaskCompletionSource taskSource = new k5.TaskCompletionSource();
+            serviceConnection.bindAndRun(new h5.ReviewFlowRequest(reviewService, taskSource, taskSource), taskSource);
+            reviewTask = taskSource.task;
         }
-        k5.g_2 completeListener = new k5.g_2(k5.e_2.a, new ReviewCompleteListener(this));
-        reviewTask.b.a(completeListener);
-        reviewTask.e();
+        k5.CompleteListenerEntry completeListener = new k5.CompleteListenerEntry(k5.TaskExecutors.MAIN_THREAD, new ReviewCompleteListener(this));
+        reviewTask.listeners.add(completeListener);
+        reviewTask.flushIfComplete();
 
         vounclick.setOnClickListener(new YoutubeClickListener(this));
 

@@ -7,7 +7,7 @@ import app.review.ReviewFlowListener;
 import com.google.android.play.core.review.ReviewInfo;
 import com.galbera.giona.richa.MainActivity;
 
-public final class ReviewCompleteListener implements k5.a_2 {
+public final class ReviewCompleteListener implements k5.OnCompleteListener {
 
     public final DetailFragment fragment;
 
@@ -16,22 +16,22 @@ public final class ReviewCompleteListener implements k5.a_2 {
     }
 
     @Override
-    public void a(k5.p task) {
+    public void onComplete(k5.Task task) {
         MainActivity mainActivity = DetailFragment.activity;
         // On success, the result is the ReviewInfo used to launch the review flow, and
         // ReviewFlowListener is told when that flow ends.
-        if (task.c()) {
+        if (task.isSuccessful()) {
             // Получаем объект ReviewInfo
-            ReviewInfo reviewInfo = (ReviewInfo) task.b();
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             // Запускаем окно отзыва
-            k5.p flow = fragment.reviewManager.a(DetailFragment.activity, reviewInfo);
+            k5.Task flow = fragment.reviewManager.launchReviewFlow(DetailFragment.activity, reviewInfo);
 
             // Подписываемся на завершение окна отзыва
             ReviewFlowListener flowListener = new ReviewFlowListener();
-            k5.o_2 executor = k5.e_2.a;
-            k5.g_2 completeListener = new k5.g_2(executor, flowListener);
-            flow.b.a(completeListener);
-            flow.e();
+            k5.MainThreadExecutor executor = k5.TaskExecutors.MAIN_THREAD;
+            k5.CompleteListenerEntry completeListener = new k5.CompleteListenerEntry(executor, flowListener);
+            flow.listeners.add(completeListener);
+            flow.flushIfComplete();
 
         } else {
             // On failure, nothing is shown to the user; the error is only logged.

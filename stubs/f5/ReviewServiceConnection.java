@@ -1,6 +1,6 @@
 // Stand-in for Play Core's in-app review (com.google.android.play.core), which is not served:
-// the connection to the store's review service. b binds the service and runs the request once it
-// is connected; when the service cannot be bound, the request's task fails.
+// the connection to the store's review service. bindAndRun binds the service and runs the request
+// once it is connected; when the service cannot be bound, the request's task fails.
 package f5;
 
 import android.content.ComponentName;
@@ -9,16 +9,16 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-public final class o_2 {
+public final class ReviewServiceConnection {
     private final Context context;
     private final Intent serviceIntent;
 
-    public o_2(Context context, Intent serviceIntent) {
+    public ReviewServiceConnection(Context context, Intent serviceIntent) {
         this.context = context;
         this.serviceIntent = serviceIntent;
     }
 
-    public void b(final h5.b_2 request, final k5.l_2 source) {
+    public void bindAndRun(final h5.ReviewFlowRequest request, final k5.TaskCompletionSource source) {
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -31,7 +31,7 @@ public final class o_2 {
             }
         };
         if (!context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
-            source.c(new h5.a_2());
+            source.setException(new h5.ReviewException());
         }
     }
 }

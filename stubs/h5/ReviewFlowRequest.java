@@ -2,12 +2,12 @@
 // the request for a review flow, run once the store's service is bound.
 package h5;
 
-public final class b_2 implements Runnable {
-    public final c_2 service;
-    public final k5.l_2 source;
-    public final k5.l_2 resultSource;
+public final class ReviewFlowRequest implements Runnable {
+    public final ReviewService service;
+    public final k5.TaskCompletionSource source;
+    public final k5.TaskCompletionSource resultSource;
 
-    public b_2(c_2 service, k5.l_2 source, k5.l_2 resultSource) {
+    public ReviewFlowRequest(ReviewService service, k5.TaskCompletionSource source, k5.TaskCompletionSource resultSource) {
         this.service = service;
         this.source = source;
         this.resultSource = resultSource;
@@ -19,6 +19,6 @@ public final class b_2 implements Runnable {
      */
     @Override
     public void run() {
-        resultSource.b(new com.google.android.play.core.review.ReviewInfo());
+        resultSource.setResult(new com.google.android.play.core.review.ReviewInfo());
     }
 }

@@ -4,21 +4,21 @@ package k5;
 
 import java.util.concurrent.Executor;
 
-public final class g_2<ResultT> {
+public final class CompleteListenerEntry<ResultT> {
     private final Executor executor;
-    private final a_2<ResultT> listener;
+    private final OnCompleteListener<ResultT> listener;
 
-    public g_2(Executor executor, a_2<ResultT> listener) {
+    public CompleteListenerEntry(Executor executor, OnCompleteListener<ResultT> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     /** Hands the finished task to the listener on the entry's executor. */
-    public void a(final p<ResultT> task) {
+    public void dispatch(final Task<ResultT> task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                listener.a(task);
+                listener.onComplete(task);
             }
         });
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class o_2 implements Executor {
+public final class MainThreadExecutor implements Executor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override

@@ -2,6 +2,6 @@
 // OnCompleteListener, told once a task has finished, successfully or not.
 package k5;
 
-public interface a_2<ResultT> {
-    void a(p<ResultT> task);
+public interface OnCompleteListener<ResultT> {
+    void onComplete(Task<ResultT> task);
 }

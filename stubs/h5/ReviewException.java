@@ -2,8 +2,8 @@
 // ReviewException, the failure of a review request.
 package h5;
 
-public class a_2 extends Exception {
-    public a_2() {
+public class ReviewException extends Exception {
+    public ReviewException() {
         super("Review service unavailable");
     }
 }
