@@ -5,7 +5,6 @@ import android.util.Log;
 import app.review.ReviewFlowListener;
 
 import com.google.android.play.core.review.ReviewInfo;
-import com.galbera.giona.richa.MainActivity;
 
 public final class ReviewCompleteListener implements k5.OnCompleteListener {
 
@@ -17,7 +16,6 @@ public final class ReviewCompleteListener implements k5.OnCompleteListener {
 
     @Override
     public void onComplete(k5.Task task) {
-        MainActivity mainActivity = DetailFragment.activity;
         // On success, the result is the ReviewInfo used to launch the review flow, and
         // ReviewFlowListener is told when that flow ends.
         if (task.isSuccessful()) {
@@ -27,9 +25,7 @@ public final class ReviewCompleteListener implements k5.OnCompleteListener {
             k5.Task flow = fragment.reviewManager.launchReviewFlow(DetailFragment.activity, reviewInfo);
 
             // Подписываемся на завершение окна отзыва
-            ReviewFlowListener flowListener = new ReviewFlowListener();
-            k5.MainThreadExecutor executor = k5.TaskExecutors.MAIN_THREAD;
-            k5.CompleteListenerEntry completeListener = new k5.CompleteListenerEntry(executor, flowListener);
+            k5.CompleteListenerEntry completeListener = new k5.CompleteListenerEntry(k5.TaskExecutors.MAIN_THREAD, new ReviewFlowListener());
             flow.listeners.add(completeListener);
             flow.flushIfComplete();
 
