@@ -158,13 +158,13 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         imageIndex = getArguments().getInt("imageIndex");
         ImageView imageView = rootView.findViewById(R.id.imageView);
         TextView titleTextView = rootView.findViewById(R.id.skinname);
-        Button downloadButton = rootView.findViewById(R.id.download),vounclick = rootView.findViewById(R.id.info);
+        Button downloadButton = rootView.findViewById(R.id.download),videoButton = rootView.findViewById(R.id.info);
         // The application context is preferred so the review objects don't hold the activity; the
         // activity is the fallback when it is null.
-        Context ss= DetailFragment.activity;
-        Context context = ss.getApplicationContext();
+        Context host= DetailFragment.activity;
+        Context context = host.getApplicationContext();
         if (context == null) {
-            context = ss;
+            context = host;
         }
          reviewManager = new com.google.android.play.core.review.ReviewManager(new h5.ReviewService(context));
 
@@ -198,7 +198,7 @@ public class DetailFragment extends androidx.fragment.app.Fragment {
         reviewTask.listeners.add(completeListener);
         reviewTask.flushIfComplete();
 
-        vounclick.setOnClickListener(new YoutubeClickListener(this));
+        videoButton.setOnClickListener(new YoutubeClickListener(this));
 
         // Set title
         titleTextView.setText(skinNames[imageIndex]);
