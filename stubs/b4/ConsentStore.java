@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
+// Stand-in for the User Messaging Platform (consent SDK), which is not served: the
 // names the app writes, with plain behaviour and no network.
 package b4;
 
@@ -18,22 +18,22 @@ public final class ConsentStore {
     public static final int STATUS_REQUIRED = 2;
     public static final int STATUS_OBTAINED = 3;
 
-    public final SharedPreferences a;
+    public final SharedPreferences preferences;
 
     public ConsentStore(Context context) {
-        this.a = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        this.preferences = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /**
      * The consent service needs the network: null when it is reachable, else the error that the
      * failure listener is given.
      */
-    static l5.e_2 offlineError(Context context) {
+    static l5.FormError offlineError(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
         if (network != null && network.isConnected()) {
             return null;
         }
-        return new g1_2(2, "No network available").a();
+        return new ConsentError(2, "No network available").toFormError();
     }
 }

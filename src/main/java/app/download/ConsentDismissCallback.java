@@ -13,7 +13,7 @@ public final class ConsentDismissCallback implements l5.OnConsentFormDismissedLi
     }
 
     @Override
-    public final void a() {
+    public final void onConsentFormDismissed() {
         new PuskCallback(this.activity).onComplete();
     }
 }

@@ -8,7 +8,7 @@ import com.galbera.giona.richa.FirstEkranPusk;
 /**
  * Reports like LoadFailureListener, except the toast uses the activity itself as context.
  */
-public final class ConsentErrorListener implements l5.f_2 {
+public final class ConsentErrorListener implements l5.OnConsentFormLoadFailureListener {
     public final FirstEkranPusk activity;
 
     public ConsentErrorListener(FirstEkranPusk firstEkranPusk) {
@@ -16,13 +16,13 @@ public final class ConsentErrorListener implements l5.f_2 {
     }
 
     @Override
-    public final void a(l5.e_2 formError) {
+    public final void onConsentFormLoadFailure(l5.FormError formError) {
         int i = FirstEkranPusk.counter;
         FirstEkranPusk firstEkranPusk = this.activity;
         firstEkranPusk.getClass();
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(firstEkranPusk, formError.a, 1).show();
+        Toast.makeText(firstEkranPusk, formError.message, 1).show();
         String TAG = "##FirstEkranPusk";
-        Log.e(TAG, "onFailure: " + formError.a);
+        Log.e(TAG, "onFailure: " + formError.message);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.galbera.giona.richa.FirstEkranPusk;
 
-public final class LoadFailureListener implements l5.b_2 {
+public final class LoadFailureListener implements l5.OnConsentInfoUpdateFailureListener {
     public final FirstEkranPusk activity;
 
     public LoadFailureListener(FirstEkranPusk firstEkranPusk) {
@@ -13,12 +13,12 @@ public final class LoadFailureListener implements l5.b_2 {
     }
 
     /**
-     * Reports formError.a twice: a long toast on the application context and an error log line.
+     * Reports formError.message twice: a long toast on the application context and an error log line.
      */
-    public final void a(l5.e_2 formError) {
+    public final void onConsentInfoUpdateFailure(l5.FormError formError) {
         int i = FirstEkranPusk.counter;
-        Toast.makeText(this.activity.getApplicationContext(), formError.a, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), formError.message, 1).show();
         String TAG = "##FirstEkranPusk";
-        Log.e(TAG, "onFailure: " + formError.a);
+        Log.e(TAG, "onFailure: " + formError.message);
     }
 }

@@ -5,7 +5,7 @@ import com.galbera.giona.richa.FirstEkranPusk;
 /**
  * Listener bound to one FirstEkranPusk activity, fixed when it is created.
  */
-public final class ScreenResultListener implements l5.c_2 {
+public final class ScreenResultListener implements l5.OnConsentInfoUpdateSuccessListener {
     public final FirstEkranPusk activity;
 
     public ScreenResultListener(FirstEkranPusk firstEkranPusk) {
@@ -17,9 +17,9 @@ public final class ScreenResultListener implements l5.c_2 {
      * ConsentLoadedListener), otherwise the launch goes on.
      */
     @Override
-    public final void a() {
-        if (this.activity.consentInformation.a.a.getInt("consent_status", 0) == 2) {
-            b4.n.load(this.activity, new ConsentLoadedListener(this.activity),
+    public final void onConsentInfoUpdateSuccess() {
+        if (this.activity.consentInformation.store.preferences.getInt("consent_status", 0) == 2) {
+            b4.ConsentForm.load(this.activity, new ConsentLoadedListener(this.activity),
                     new ConsentErrorListener(this.activity));
         } else {
             new PuskCallback(this.activity).onComplete();

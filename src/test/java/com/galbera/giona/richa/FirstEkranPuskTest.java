@@ -71,7 +71,7 @@ public class FirstEkranPuskTest {
     }
 
     private static int consentStatus(Context context) {
-        return new b4.ConsentStore(context).a.getInt("consent_status", 0);
+        return new b4.ConsentStore(context).preferences.getInt("consent_status", 0);
     }
 
     @Test
@@ -107,13 +107,13 @@ public class FirstEkranPuskTest {
     @Test
     public void formAlreadyShownIsNotShownAgainAndLaunchGoesOn() {
         FirstEkranPusk activity = launch();
-        b4.n form = new b4.n(activity);
+        b4.ConsentForm form = new b4.ConsentForm(activity);
         ConsentLoadedListener listener = new ConsentLoadedListener(activity);
-        listener.b(form);
-        assertTrue(form.f.isShowing());
+        listener.onConsentFormLoadSuccess(form);
+        assertTrue(form.dialog.isShowing());
         assertNull(shown(activity));
 
-        listener.b(form);
+        listener.onConsentFormLoadSuccess(form);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shown(activity) instanceof OnboardingFragment);

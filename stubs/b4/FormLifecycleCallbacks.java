@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
+// Stand-in for the User Messaging Platform (consent SDK), which is not served: the
 // names the app writes, with plain behaviour and no network.
 package b4;
 
@@ -7,11 +7,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 /** Closes the shown form when the activity that shows it is destroyed. */
-public final class q_2 implements Application.ActivityLifecycleCallbacks {
-    private final n form;
+public final class FormLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    private final ConsentForm form;
     private final Activity activity;
 
-    public q_2(n form, Activity activity) {
+    public FormLifecycleCallbacks(ConsentForm form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }
@@ -21,12 +21,12 @@ public final class q_2 implements Application.ActivityLifecycleCallbacks {
         if (destroyed != activity) {
             return;
         }
-        if (form.f != null) {
-            form.f.dismiss();
-            form.f = null;
+        if (form.dialog != null) {
+            form.dialog.dismiss();
+            form.dialog = null;
         }
-        form.a.unregisterActivityLifecycleCallbacks(this);
-        form.k.compareAndSet(this, null);
+        form.application.unregisterActivityLifecycleCallbacks(this);
+        form.lifecycleCallbacks.compareAndSet(this, null);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
+// Stand-in for the User Messaging Platform (consent SDK), which is not served: the
 // names the app writes, with plain behaviour and no network.
 package b4;
 
@@ -18,24 +18,24 @@ import java.util.concurrent.atomic.AtomicReference;
  * ConsentForm: a plain view with one button. The button stores "obtained", closes the dialog the
  * form is shown in and calls the stored dismiss listener.
  */
-public final class n {
+public final class ConsentForm {
     /** The activity the form is shown over. */
     public static final class Host {
-        public Activity a;
+        public Activity activity;
     }
 
-    public final Application a;
-    public final Host b = new Host();
-    public Dialog f;
-    public final View g;
+    public final Application application;
+    public final Host host = new Host();
+    public Dialog dialog;
+    public final View view;
     /** Set once the form has been shown. */
-    public final AtomicBoolean h = new AtomicBoolean(false);
-    public final AtomicReference<l5.OnConsentFormDismissedListener> j = new AtomicReference<>();
-    public final AtomicReference<Application.ActivityLifecycleCallbacks> k = new AtomicReference<>();
+    public final AtomicBoolean shown = new AtomicBoolean(false);
+    public final AtomicReference<l5.OnConsentFormDismissedListener> dismissListener = new AtomicReference<>();
+    public final AtomicReference<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new AtomicReference<>();
     private final ConsentStore store;
 
-    public n(Activity activity) {
-        this.a = activity.getApplication();
+    public ConsentForm(Activity activity) {
+        this.application = activity.getApplication();
         this.store = new ConsentStore(activity);
         FrameLayout content = new FrameLayout(activity);
         content.setBackgroundColor(Color.WHITE);
@@ -49,46 +49,46 @@ public final class n {
         });
         content.addView(button, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        this.g = content;
+        this.view = content;
     }
 
     /**
      * UserMessagingPlatform.loadConsentForm: offline, the failure listener is told so on the main
      * thread; online, the form is built here and handed to the success listener.
      */
-    public static void load(final Activity activity, final l5.g_2 onSuccess, final l5.f_2 onFailure) {
-        final l5.e_2 error = ConsentStore.offlineError(activity);
+    public static void load(final Activity activity, final l5.OnConsentFormLoadSuccessListener onSuccess, final l5.OnConsentFormLoadFailureListener onFailure) {
+        final l5.FormError error = ConsentStore.offlineError(activity);
         if (error != null) {
-            p0_2.a.post(new Runnable() {
+            MainThread.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    onFailure.a(error);
+                    onFailure.onConsentFormLoadFailure(error);
                 }
             });
             return;
         }
-        p0_2.a.post(new Runnable() {
+        MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
-                onSuccess.b(new n(activity));
+                onSuccess.onConsentFormLoadSuccess(new ConsentForm(activity));
             }
         });
     }
 
     private void dismiss() {
-        store.a.edit().putInt(ConsentStore.KEY_STATUS, ConsentStore.STATUS_OBTAINED).apply();
-        if (f != null) {
-            f.dismiss();
-            f = null;
+        store.preferences.edit().putInt(ConsentStore.KEY_STATUS, ConsentStore.STATUS_OBTAINED).apply();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
         }
-        Application.ActivityLifecycleCallbacks callbacks = k.getAndSet(null);
+        Application.ActivityLifecycleCallbacks callbacks = lifecycleCallbacks.getAndSet(null);
         if (callbacks != null) {
-            a.unregisterActivityLifecycleCallbacks(callbacks);
+            application.unregisterActivityLifecycleCallbacks(callbacks);
         }
-        b.a = null;
-        l5.OnConsentFormDismissedListener listener = j.getAndSet(null);
+        host.activity = null;
+        l5.OnConsentFormDismissedListener listener = dismissListener.getAndSet(null);
         if (listener != null) {
-            listener.a();
+            listener.onConsentFormDismissed();
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the User Messaging Platform (consent SDK), which is not served: the
+// names the app writes, with plain behaviour and no network.
+package l5;
+
+/** UserMessagingPlatform.OnConsentFormLoadFailureListener. */
+public interface OnConsentFormLoadFailureListener {
+    void onConsentFormLoadFailure(FormError formError);
+}

@@ -1,8 +1,0 @@
-// Stand-in for the User Messaging Platform (consent SDK), which is not served: the obfuscated
-// names the app writes, with plain behaviour and no network.
-package l5;
-
-/** ConsentInformation.OnConsentInfoUpdateSuccessListener: the consent status is up to date. */
-public interface c_2 {
-    void a();
-}
