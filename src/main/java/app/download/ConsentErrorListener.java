@@ -17,11 +17,8 @@ public final class ConsentErrorListener implements l5.OnConsentFormLoadFailureLi
 
     @Override
     public final void onConsentFormLoadFailure(l5.FormError formError) {
-        int i = FirstEkranPusk.counter;
         FirstEkranPusk firstEkranPusk = this.activity;
-        firstEkranPusk.getClass();
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(firstEkranPusk, formError.message, 1).show();
+        Toast.makeText(firstEkranPusk, formError.message, Toast.LENGTH_LONG).show();
         String TAG = "##FirstEkranPusk";
         Log.e(TAG, "onFailure: " + formError.message);
     }

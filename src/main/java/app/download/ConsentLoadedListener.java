@@ -1,10 +1,11 @@
 package app.download;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.galbera.giona.richa.FirstEkranPusk;
 
@@ -23,7 +24,6 @@ public final class ConsentLoadedListener implements l5.OnConsentFormLoadSuccessL
     public final void onConsentFormLoadSuccess(b4.ConsentForm consentForm) {
         if (this.activity.consentInformation.store.preferences.getInt("consent_status", 0) == 2) {
             ConsentDismissCallback consentDismissCallback = new ConsentDismissCallback(this.activity);
-            Handler mainHandler = b4.MainThread.handler;
             // Off the main thread this throws instead of invoking the dismiss callback.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
@@ -45,10 +45,10 @@ public final class ConsentLoadedListener implements l5.OnConsentFormLoadSuccessL
                     consentDismissCallback.onConsentFormDismissed();
                     return;
                 }
-                // -1 is MATCH_PARENT for both sides, and the transparent background leaves only
+                // The window fills the screen, and the transparent background leaves only
                 // the form visible.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 consentForm.dismissListener.set(consentDismissCallback);
                 dialog.show();
                 consentForm.dialog = dialog;

@@ -16,8 +16,7 @@ public final class LoadFailureListener implements l5.OnConsentInfoUpdateFailureL
      * Reports formError.message twice: a long toast on the application context and an error log line.
      */
     public final void onConsentInfoUpdateFailure(l5.FormError formError) {
-        int i = FirstEkranPusk.counter;
-        Toast.makeText(this.activity.getApplicationContext(), formError.message, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), formError.message, Toast.LENGTH_LONG).show();
         String TAG = "##FirstEkranPusk";
         Log.e(TAG, "onFailure: " + formError.message);
     }

@@ -16,7 +16,6 @@ public final class PuskCallback implements CompleteListener {
 
     @Override
     public final void onComplete() {
-        int state = FirstEkranPusk.state;
         this.activity.proceed();
     }
 }

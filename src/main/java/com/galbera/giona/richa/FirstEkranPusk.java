@@ -15,11 +15,6 @@ import com.galbera.giona.R;
  * is required) and then shows the onboarding.
  */
 public class FirstEkranPusk extends AppCompatActivity {
-    /** Read by the consent listeners; nothing changes it. */
-    public static int counter;
-    /** Read by PuskCallback; nothing changes it. */
-    public static int state;
-
     public b4.ConsentInfo consentInformation;
 
     @Override
