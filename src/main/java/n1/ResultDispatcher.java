@@ -1125,8 +1125,8 @@ public final class ResultDispatcher implements t10, oq0, bl0 {
     @Override
     public final void m(Object listener) {
         // Ignores kind and always treats the target as zzavy.
-        zzavy target = (zzavy) this.target;
-        ((i7) listener).x(target);
+        zzavy response = (zzavy) this.target;
+        ((i7) listener).x(response);
     }
 
     @Override

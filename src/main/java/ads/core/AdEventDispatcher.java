@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import support.SignalStoreFactory;
 
 public final class AdEventDispatcher implements t10 {
-    public static final SignalStoreFactory helper = new SignalStoreFactory();
+    public static final SignalStoreFactory signalStoreFactory = new SignalStoreFactory();
     public static final AdEventDispatcher instance = new AdEventDispatcher();
     public static final p90 pool = new p90(2);
 
@@ -61,9 +61,9 @@ public final class AdEventDispatcher implements t10 {
             return null;
         }
         // 47 is the character code of '/'; "image/png" gives "image".
-        int indexOf = mimeType.indexOf(47);
-        if (indexOf != -1) {
-            return mimeType.substring(0, indexOf);
+        int slashIndex = mimeType.indexOf(47);
+        if (slashIndex != -1) {
+            return mimeType.substring(0, slashIndex);
         }
         String message = String.valueOf(mimeType);
         // A type with no '/', such as "png", throws.

@@ -30,7 +30,7 @@ public final class AppComponent extends BaseComponent {
         applicationHolder =
                 new InstanceFactory<Application>(application);
         settingsProvider = CachedProvider.wrap(new u9(applicationHolder));
-        signalsProvider = CachedProvider.wrap(AdEventDispatcher.helper);
+        signalsProvider = CachedProvider.wrap(AdEventDispatcher.signalStoreFactory);
         // ComponentProvider only stores this, so the component escapes before construction ends.
         // Its get must not run until this constructor returns.
         consentProvider =
@@ -39,7 +39,7 @@ public final class AppComponent extends BaseComponent {
         ComponentFactory adSizeConfigFactory =
                 new ComponentFactory(applicationHolder, new fj(applicationHolder), settingsProvider);
         executorProvider =
-                CachedProvider.wrap(new ValueWrapper(7, ExecutorSource.executor));
+                CachedProvider.wrap(new ValueWrapper(7, ExecutorSource.instance));
         // Kept as a plain ClockFactory, not passed through CachedProvider.wrap like the other
         // provider fields.
         clockProvider =

@@ -5,15 +5,15 @@ package ads.core;
  */
 public final class ComponentBuilder implements RequestBuilder {
     public final AppComponent appComponent;
-    public RequestParameters settings;
+    public RequestParameters parameters;
 
     public ComponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
     @Override
-    public final ComponentBuilder setParameters(RequestParameters settings) {
-        this.settings = settings;
+    public final ComponentBuilder setParameters(RequestParameters parameters) {
+        this.parameters = parameters;
         // Returns this for chaining; a later call replaces the earlier parameters.
         return this;
     }
@@ -21,9 +21,9 @@ public final class ComponentBuilder implements RequestBuilder {
     public final RequestComponent build() {
         // Fails if setParameters was never called or was given null. One builder can build any
         // number of components.
-        if (settings == null) {
+        if (parameters == null) {
             throw new IllegalStateException(RequestParameters.class.getCanonicalName() + " must be set");
         }
-        return new RequestComponent(appComponent, settings);
+        return new RequestComponent(appComponent, parameters);
     }
 }

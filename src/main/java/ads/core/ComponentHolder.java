@@ -9,12 +9,12 @@ public final class ComponentHolder {
     /**
      * All three are fixed at construction and stored as given, including null.
      */
-    public final ConsentManager logger;
+    public final ConsentManager consentManager;
 
     public ComponentHolder(
-            AppSettings settings, ConsentState consentState, ConsentManager logger) {
+            AppSettings settings, ConsentState consentState, ConsentManager consentManager) {
         this.settings = settings;
         this.consentState = consentState;
-        this.logger = logger;
+        this.consentManager = consentManager;
     }
 }

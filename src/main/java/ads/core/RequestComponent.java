@@ -8,43 +8,43 @@ import com.google.android.gms.internal.ads.na;
 public final class RequestComponent {
     public final DelegateProvider deferred;
 
-    public RequestComponent(AppComponent appComponent, RequestParameters settings) {
-        Provider applicationContextProvider =
+    public RequestComponent(AppComponent appComponent, RequestParameters parameters) {
+        Provider appContextProvider =
                 CachedProvider.wrap(new na(
                         5, appComponent.applicationHolder));
-        // A null settings still fails before any field of this component is assigned.
-        if (settings == null) {
+        // Null parameters still fail before any field of this component is assigned.
+        if (parameters == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        InstanceFactory appSettingsProvider =
-                new InstanceFactory<RequestParameters>(settings);
+        InstanceFactory parametersProvider =
+                new InstanceFactory<RequestParameters>(parameters);
         // Created empty so ServiceFactory can take it before ConsentFormFactory exists; this
-        // breaks the cycle through consentInformationFactory back to providerPair.
+        // breaks the cycle through consentInformationFactory back to serviceFactory.
         this.deferred = new DelegateProvider<>();
-        ServiceFactory providerPair =
+        ServiceFactory serviceFactory =
                 new ServiceFactory(
                         appComponent.applicationHolder,
-                        applicationContextProvider,
+                        appContextProvider,
                         appComponent.executorProvider,
                         appComponent.clockProvider,
                         deferred);
         ConsentInfoFactory consentInformationFactory =
-                new ConsentInfoFactory(applicationContextProvider, providerPair);
+                new ConsentInfoFactory(appContextProvider, serviceFactory);
 
-        Provider appCooldownClientProvider =
+        Provider consentFormProvider =
                 CachedProvider.wrap(new ConsentFormFactory(
                         appComponent.applicationHolder,
                         appComponent.signalsProvider,
-                        applicationContextProvider,
+                        appContextProvider,
                         appComponent.settingsProvider,
-                        appSettingsProvider,
+                        parametersProvider,
                         consentInformationFactory));
         // The deferred provider may only be bound once.
         if (deferred.delegate != null) {
             throw new IllegalStateException();
         }
-        // Binding is the last step; deferred must not be read through providerPair before this
+        // Binding is the last step; deferred must not be read through serviceFactory before this
         // assignment.
-        deferred.delegate = appCooldownClientProvider;
+        deferred.delegate = consentFormProvider;
     }
 }

@@ -81,10 +81,10 @@ public final class ResponseHelper implements t10, zt0, ResourceConverter, Object
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object input) {
         // A non-Exception argument throws ClassCastException; every Exception maps to the same
         // empty string.
-        Exception exception = (Exception) o;
+        Exception exception = (Exception) input;
         return "";
     }
 

@@ -10,27 +10,27 @@ import util.Checks;
  */
 public final class ServiceFactory implements Supplier {
     public final Provider<Application> applicationProvider;
-    public final Provider<AppContext> settingsProvider;
+    public final Provider<AppContext> appContextProvider;
     public final Provider<ExecutorHolder> executorProvider;
     public final Provider<Clock> clockProvider;
-    public final Provider<ConsentForm> configProvider;
+    public final Provider<ConsentForm> formProvider;
 
     public ServiceFactory(InstanceFactory applicationProvider,
-                             Provider settingsProvider,
+                             Provider appContextProvider,
                              Provider executorProvider,
                              ClockFactory clockProvider,
-                             DelegateProvider configProvider) {
+                             DelegateProvider formProvider) {
         this.applicationProvider = applicationProvider;
-        this.settingsProvider = settingsProvider;
+        this.appContextProvider = appContextProvider;
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;
-        this.configProvider = configProvider;
+        this.formProvider = formProvider;
     }
 
     @Override
     public final Object get() {
         Application application = applicationProvider.get();
-        AppContext appContext = settingsProvider.get();
+        AppContext appContext = appContextProvider.get();
         // The handler and logger come from static fields of ConsentHandlers, not from providers,
         // and each goes through Checks.checkNotNull before use.
         Handler handler = ConsentHandlers.handler;
@@ -41,7 +41,7 @@ public final class ServiceFactory implements Supplier {
         Clock clock = clockProvider.get();
         // This is the deferred provider from RequestComponent, which binds it only at the end of
         // its constructor.
-        ConsentForm form = configProvider.get();
+        ConsentForm form = formProvider.get();
         return new ConsentService(application, appContext, handler, logger, executor, clock, form);
     }
 }

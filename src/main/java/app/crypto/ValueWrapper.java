@@ -51,8 +51,8 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
     /**
      * The tag here is 6; no method shown reads value as yh1.
      */
-    public ValueWrapper(yh1 yh1) {
-        this(6, yh1);
+    public ValueWrapper(yh1 value) {
+        this(6, value);
     }
 
     /**
@@ -111,15 +111,15 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
     }
 
     /**
-     * The tag is stored without checking it against the type of vt. Each interface method casts
+     * The tag is stored without checking it against the type of obj. Each interface method casts
      * value to its own expected type and ignores tag. Calling a method on a wrapper that holds
      * another type throws ClassCastException.
      */
-    public ValueWrapper(int ct, Object vt) {
-        tag = ct;
-        // vt may be any object or null. A null value fails only when a method dereferences it, and
+    public ValueWrapper(int initialTag, Object obj) {
+        tag = initialTag;
+        // obj may be any object or null. A null value fails only when a method dereferences it, and
         // prints as "<null>" under tag 8.
-        value = vt;
+        value = obj;
     }
 
     @Override
@@ -129,19 +129,19 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
     }
 
     /**
-     * obj must be a q10 and value a qq1; either wrong type throws ClassCastException before a0
+     * listener must be a q10 and value a qq1; either wrong type throws ClassCastException before a0
      * runs.
      */
     @Override
-    public void m(Object obj) {
-        ((q10) obj).a0((qq1) value);
+    public void m(Object listener) {
+        ((q10) listener).a0((qq1) value);
     }
 
     @Override
     public void b(xq1.a_2 builder) {
         // The cast comes before the builder is touched. A wrong value type therefore fails without
         // running m() or clearing c.
-        er1 er1 = (er1) value;
+        er1 fieldValue = (er1) value;
         // While c is set, m() runs once and c is then cleared. Later calls on the same builder
         // skip m() and go straight to xq1.B.
         if (builder.c) {
@@ -151,7 +151,7 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
             builder.c = false;
         }
         // builder.b is read after m() has run, so B receives whatever b holds at that point.
-        xq1.B(builder.b, er1);
+        xq1.B(builder.b, fieldValue);
     }
 
     @Override
@@ -162,14 +162,14 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
     }
 
     @Override
-    public void s(Object obj) {
+    public void s(Object target) {
         // Every Throwable is caught, checked ones included, and passed on through sneakyThrow
         // rather than wrapped. Callers therefore see exactly what the cast or Q0 threw.
         try {
-            // value must be a zzvh and obj a dp1. A wrong type throws ClassCastException, which
+            // value must be a zzvh and target a dp1. A wrong type throws ClassCastException, which
             // passes through the catch unchanged.
-            zzvh zzvh = (zzvh) value;
-            ((dp1) obj).Q0(zzvh);
+            zzvh error = (zzvh) value;
+            ((dp1) target).Q0(error);
         } catch (Throwable throwable) {
             // sneakyThrow never returns normally. Its RuntimeException return type only lets this
             // line be written as a throw, so the compiler treats the catch as ending here. The

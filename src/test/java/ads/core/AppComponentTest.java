@@ -28,7 +28,7 @@ public class AppComponentTest {
         assertSame(manager, component.getConsentManager());
         ComponentHolder holder = component.getComponentHolder();
         assertSame(holder, component.getComponentHolder());
-        assertSame(manager, holder.logger);
+        assertSame(manager, holder.consentManager);
         assertSame(component.settingsProvider.get(), holder.settings);
         assertSame(app, holder.consentState.adSizeConfig.application);
         // The manager's builders all build on this component.

@@ -6,7 +6,7 @@ public class zzvh {
     /** The error code. */
     public int a;
 
-    public zzvh(int a) {
-        this.a = a;
+    public zzvh(int errorCode) {
+        this.a = errorCode;
     }
 }
