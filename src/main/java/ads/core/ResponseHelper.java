@@ -95,7 +95,6 @@ public final class ResponseHelper implements t10, zt0, ResourceConverter, Object
         // asReadOnlyBuffer shares the bytes but has its own position and limit, so reading here
         // does not move the source buffer.
         ByteBuffer buffer = ((BufferedMedia) input.get()).state.loader.source.getBuffer().asReadOnlyBuffer();
-        AtomicReference bufferRef = ByteBuffers.bufferRef;
         ByteBuffers.SafeArray safeArray = null;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             safeArray = new ByteBuffers.SafeArray(buffer.array(), buffer.arrayOffset(), buffer.limit());

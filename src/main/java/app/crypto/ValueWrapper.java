@@ -66,9 +66,9 @@ public final class ValueWrapper implements fm1, t10, gq1, bl0, oq0, Supplier {
         // SDK_INT is read once, so both branches test the same level.
         int version = Build.VERSION.SDK_INT;
         // From API 28 on, createAsync is public, so no reflection is needed.
-        if (version >= 28) {
+        if (version >= Build.VERSION_CODES.P) {
             handler = Handler.createAsync(mainLooper);
-        } else if (version >= 17) {
+        } else if (version >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 // This reflective call targets the three-argument Handler constructor, where the
                 // boolean is true. It is the pre-28 way to get the same kind of handler
