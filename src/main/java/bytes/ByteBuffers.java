@@ -1,14 +1,9 @@
 package bytes;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Helpers for {@link java.nio.ByteBuffer}s.
  */
 public final class ByteBuffers {
-    /** A scratch array that copies may reuse. */
-    public static final AtomicReference<byte[]> bufferRef = new AtomicReference<>();
-
     private ByteBuffers() {}
 
     /**
