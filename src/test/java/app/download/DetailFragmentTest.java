@@ -196,14 +196,20 @@ public class DetailFragmentTest {
         assertEquals(28, ((ProgressBar) dialog.findViewById(R.id.download_progress_bar)).getProgress());
     }
 
-    @Test
-    public void pollingStopsAtTheFinishedDownloadAndTheNextOneShowsItsOwnProgress() {
+    /** Opens Castle Rabenstein, presses Download and marks its 5 MiB download finished. */
+    private ShadowDownloadManager.ShadowRequest finishedDownload() {
         open(2);
         click(R.id.download);
-        ShadowDownloadManager.ShadowRequest first = onlyRequest();
-        first.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        first.setBytesSoFar(5242880);
-        first.setTotalSize(5242880);
+        ShadowDownloadManager.ShadowRequest request = onlyRequest();
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        request.setBytesSoFar(5242880);
+        request.setTotalSize(5242880);
+        return request;
+    }
+
+    @Test
+    public void pollingStopsAtTheFinishedDownloadAndTheNextOneShowsItsOwnProgress() {
+        finishedDownload();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(100, ((ProgressBar) ShadowDialog.getLatestDialog().findViewById(R.id.download_progress_bar)).getProgress());
         assertFalse(fragment.handler.hasCallbacks(fragment.progressPoller));
@@ -243,12 +249,7 @@ public class DetailFragmentTest {
 
     @Test
     public void completionBetweenTwoPollsKeepsTheCompletedTitle() {
-        open(2);
-        click(R.id.download);
-        ShadowDownloadManager.ShadowRequest request = onlyRequest();
-        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        request.setBytesSoFar(5242880);
-        request.setTotalSize(5242880);
+        ShadowDownloadManager.ShadowRequest request = finishedDownload();
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
